@@ -1,0 +1,101 @@
+package com.garravan.properties;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Opens the app the way a person does and drives it through its views. */
+public final class AppDriver {
+	public final ActivityController<main> controller;
+	public final main activity;
+
+	private AppDriver(ActivityController<main> controller) {
+		this.controller = controller;
+		this.activity = controller.get();
+	}
+
+	/** Starts main, answers the storage permission request as a tap on the answer does, and lets the looper run. */
+	public static AppDriver start(boolean grant) {
+		AppDriver d = new AppDriver(Robolectric.buildActivity(main.class).setup());
+		d.idle();
+		ShadowActivity.PermissionsRequest request = shadowOf(d.activity).getLastRequestedPermission();
+		if (request != null) {
+			int[] answers = new int[request.requestedPermissions.length];
+			java.util.Arrays.fill(answers, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+			d.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, answers);
+		}
+		d.idle();
+		return d;
+	}
+
+	public static AppDriver start() {
+		return start(true);
+	}
+
+	public void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	public void idleFor(long ms) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+	}
+
+	public View root() {
+		return activity.getWindow().getDecorView();
+	}
+
+	/** Taps a view and lets the app answer. */
+	public void tap(View v) {
+		v.performClick();
+		idle();
+	}
+
+	/** The first visible TextView (or subclass) whose text equals the given one, or null. */
+	public TextView findText(String text) {
+		return findText(root(), text);
+	}
+
+	private static TextView findText(View v, String text) {
+		if (v.getVisibility() != View.VISIBLE)
+			return null;
+		if (v instanceof TextView && text.equals(((TextView) v).getText().toString()))
+			return (TextView) v;
+		if (v instanceof ViewGroup) {
+			ViewGroup g = (ViewGroup) v;
+			for (int i = g.getChildCount() - 1; i >= 0; i--) {
+				TextView t = findText(g.getChildAt(i), text);
+				if (t != null)
+					return t;
+			}
+		}
+		return null;
+	}
+
+	/** Draws the window into target/<name> and returns the file. */
+	public File screenshot(String name) throws Exception {
+		View v = root();
+		int w = v.getWidth() > 0 ? v.getWidth() : 320, h = v.getHeight() > 0 ? v.getHeight() : 470;
+		Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+		v.draw(new Canvas(bmp));
+		File f = new File("target", name);
+		f.getParentFile().mkdirs();
+		try (FileOutputStream out = new FileOutputStream(f)) {
+			bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+		return f;
+	}
+}
