@@ -231,8 +231,8 @@ public String  _b4xpage_appear() throws Exception{
      // Shift the combobox text up by 5dip
      _cbshapename._cmbbox.setPadding( new int[]{Common.DipToCurrent((int) (0)), -Common.DipToCurrent((int) (5)), Common.DipToCurrent((int) (0)), Common.DipToCurrent((int) (0))});
      _cbshapename._setitems(_cblist);
-     // Clamp the stored selection index to the range 0..16
-     _cbshapename._setselectedindex((int) Common.Min(16,Common.Max(0,common._eqselectedindex)));
+     // Clamp the stored selection index to the range 0..17
+     _cbshapename._setselectedindex((int) Common.Min(17,Common.Max(0,common._eqselectedindex)));
      // Loads the list for the restored selection without waiting for a user change.
      _cbshapename_selectedindexchanged(_cbshapename._getselectedindex());
  }
