@@ -60,7 +60,7 @@ public String  _b4xpage_appear() throws Exception{
 // The list is rebuilt only while the refresh flag is set. _b4xpage_created sets it, so the first
 // appearance always builds. Clearing it afterwards means a later appearance leaves the list as it
 // was unless other code sets the flag again.
-if (common._refresh) {
+if (common._symrefresh) {
 // Old views go first, so a rebuild starts from an empty layout. A database version index other
 // than 0, 1 or 2 leaves the freshly loaded layout with no rows.
 _root.RemoveAllViews();
@@ -80,7 +80,7 @@ _showsymbols15();
 }
 ;
 }
-common._refresh = __c.False;
+common._symrefresh = __c.False;
 return "";
 }
 public String  _b4xpage_background() throws Exception{
@@ -121,7 +121,7 @@ public String  _b4xpage_created(anywheresoftware.b4a.objects.B4XViewWrapper _roo
 _root = _root1;
 // The dialog is bound to the page root here, before any popup can be shown.
 _popupdialog._initialize(ba,_root);
-common._refresh = __c.True;
+common._symrefresh = __c.True;
 return "";
 }
 public String  _b4xpage_disappear() throws Exception{

@@ -15,6 +15,8 @@ public class common {
 	public static int _databaseversionindex = 0;
 	// set when the saved database version differs from the current one
 	public static boolean _refresh = false;
+	// the same for the Symbols page, which must not clear the Equivalents page's flag
+	public static boolean _symrefresh = false;
 	public static int _eqselectedindex = 0;
 	public static B4XViewWrapper.XUI _xui = null;
 	public Common __c = null;
@@ -188,6 +190,7 @@ public class common {
 		_displayunitindex = 0;
 		_databaseversionindex = 0;
 		_refresh = false;
+		_symrefresh = false;
 		_eqselectedindex = (int) (0);
 		_xui = new anywheresoftware.b4a.objects.B4XViewWrapper.XUI();
 		return "";
@@ -211,6 +214,7 @@ public class common {
 		_getsettings(ba);
 		// Once set, the flag stays true across saves; only _process_globals clears it.
 		_refresh = _refresh || ((_dbversion!=_databaseversionindex));
+		_symrefresh = _symrefresh || ((_dbversion!=_databaseversionindex));
 		_column = new String[(int) (2)];
 		java.util.Arrays.fill(_column,"");
 		_column[(int) (0)] = BA.NumberToString(_displayunit);
