@@ -199,7 +199,6 @@ public class b4xtable {
 
 	/** Fills the cells of the current page now and raises DataUpdated. */
 	public String _refreshnow() {
-		_refreshposted = false;
 		String find = _searchfield._mtextfield.getText().toString().toLowerCase();
 		ArrayList<Integer> rows = new ArrayList<Integer>();
 		for (int r = 0; r < _mdata.size(); r++) {
@@ -251,13 +250,16 @@ public class b4xtable {
 		return value == null ? "" : BA.ObjectToString(value);
 	}
 
-	/** Fills the cells again soon (once for several calls), applying changed column widths. */
+	/**
+	 * Fills the cells again soon (once for several calls), applying changed column widths and rows per page. A fill
+	 * in between does not cancel it, as settings changed after that fill must still show.
+	 */
 	public String _refresh() {
 		if (!_refreshposted) {
 			_refreshposted = true;
 			BA.post(() -> {
-				if (_refreshposted)
-					_refreshnow();
+				_refreshposted = false;
+				_refreshnow();
 			});
 		}
 		return "";
