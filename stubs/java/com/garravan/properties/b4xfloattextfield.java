@@ -3,6 +3,8 @@
 // in code, on a panel of their own (the designer step of a custom view).
 package com.garravan.properties;
 
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import anywheresoftware.b4a.AbsObjectWrapper;
@@ -25,6 +27,24 @@ public class b4xfloattextfield {
 		base.addView(_mtextfield, new BALayout.LayoutParams(0, 0, ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		return "";
+	}
+
+	/** Runs r after each change of the text (its owner's filter). */
+	public void _whentextchanged(final Runnable r) {
+		_mtextfield.addTextChangedListener(new TextWatcher() {
+			@Override
+			public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+			}
+
+			@Override
+			public void onTextChanged(CharSequence s, int start, int before, int count) {
+			}
+
+			@Override
+			public void afterTextChanged(Editable s) {
+				r.run();
+			}
+		});
 	}
 
 	public B4XViewWrapper _gettextfield() {

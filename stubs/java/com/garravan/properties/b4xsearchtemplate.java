@@ -4,8 +4,6 @@
 package com.garravan.properties;
 
 import android.content.Context;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import anywheresoftware.b4a.AbsObjectWrapper;
@@ -44,20 +42,7 @@ public class b4xsearchtemplate {
 		base.addView(fieldBase, new BALayout.LayoutParams(0, 0, width, top));
 		_searchfield = new b4xfloattextfield();
 		_searchfield._designercreateview(fieldBase, null, null);
-		_searchfield._mtextfield.addTextChangedListener(new TextWatcher() {
-			@Override
-			public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-			}
-
-			@Override
-			public void onTextChanged(CharSequence s, int start, int before, int count) {
-			}
-
-			@Override
-			public void afterTextChanged(Editable s) {
-				_filter();
-			}
-		});
+		_searchfield._whentextchanged(() -> _filter());
 		BALayout listBase = new BALayout(ctx);
 		base.addView(listBase, new BALayout.LayoutParams(0, top, width, height - top));
 		_customlistview1 = new b4a.example3.customlistview();

@@ -7,8 +7,6 @@ package com.garravan.properties;
 
 import android.content.Context;
 import android.graphics.Typeface;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,20 +77,7 @@ public class b4xtable {
 		base.addView(fieldBase, new BALayout.LayoutParams(0, 0, Common.DipToCurrent(115), bar));
 		_searchfield = new b4xfloattextfield();
 		_searchfield._designercreateview(fieldBase, null, null);
-		_searchfield._mtextfield.addTextChangedListener(new TextWatcher() {
-			@Override
-			public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-			}
-
-			@Override
-			public void onTextChanged(CharSequence s, int start, int before, int count) {
-			}
-
-			@Override
-			public void afterTextChanged(Editable s) {
-				_setcurrentpage(1);
-			}
-		});
+		_searchfield._whentextchanged(() -> _setcurrentpage(1));
 		TextView fromTo = _newlabel(ctx, "");
 		base.addView(fromTo, new BALayout.LayoutParams((width - Common.DipToCurrent(60)) / 2, 0, Common.DipToCurrent(60), bar));
 		_lblfromto = AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), fromTo);
