@@ -8,14 +8,18 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
 
 /** Opens the app the way a person does and drives it through its views. */
@@ -61,6 +65,77 @@ public final class AppDriver {
 	/** Taps a view and lets the app answer. */
 	public void tap(View v) {
 		v.performClick();
+		idle();
+	}
+
+	public b4xpagesmanager manager() throws Exception {
+		return b4xpages._getmanager(activity.activityBA);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T page(String id) throws Exception {
+		return (T) manager()._pages.get(id).Page;
+	}
+
+	public b4xmainpage mainPage() throws Exception {
+		return page("MainPage");
+	}
+
+	/** The page on top of the stack, the one shown. */
+	public b4xpagesmanager._b4xpageinfo top() throws Exception {
+		List<b4xpagesmanager._b4xpageinfo> stack = manager()._stack;
+		return stack.get(stack.size() - 1);
+	}
+
+	/** Lets the app answer: ms of clock time when given, else what is due now. */
+	private void answer(long ms) {
+		if (ms > 0)
+			idleFor(ms);
+		else
+			idle();
+	}
+
+	/** Taps item i of the main page's drawer list (0 Super Table, 1 Equivalents, 2 Settings, 3 Symbols, 4 About Me). */
+	public void drawer(int i) throws Exception {
+		drawer(i, 0);
+	}
+
+	public void drawer(int i, long ms) throws Exception {
+		ListView lv = mainPage()._lviewdrawer.getObject();
+		lv.performItemClick(lv.getChildAt(i), i, i);
+		answer(ms);
+	}
+
+	/** Clicks the options menu item with this id; false when there is none. */
+	public boolean menu(int id) {
+		return menu(id, 0);
+	}
+
+	public boolean menu(int id, long ms) {
+		boolean done = shadowOf(activity).clickMenuItem(id);
+		answer(ms);
+		return done;
+	}
+
+	/** The back key. */
+	public void back() {
+		back(0);
+	}
+
+	public void back(long ms) {
+		activity.onBackPressed();
+		answer(ms);
+	}
+
+	/** The action bar's home button. */
+	public void home() {
+		activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
+		idle();
+	}
+
+	/** Picks item i in the combo box as a user does. */
+	public void pick(b4xcombobox box, int i) {
+		((Spinner) box._cmbbox.getObject()).setSelection(i);
 		idle();
 	}
 

@@ -5,13 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -28,50 +26,21 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EquivalentsTest {
-	private static b4xpagesmanager manager(AppDriver app) throws Exception {
-		return b4xpages._getmanager(app.activity.activityBA);
-	}
-
-	private static Object top(AppDriver app) throws Exception {
-		List<b4xpagesmanager._b4xpageinfo> stack = manager(app)._stack;
-		return stack.get(stack.size() - 1).Page;
-	}
-
-	/** Taps item i of the main page's drawer list (1 Equivalents, 2 Settings, 3 Symbols). */
-	private static void drawer(AppDriver app, int i) throws Exception {
-		b4xmainpage main = (b4xmainpage) manager(app)._pages.get("MainPage").Page;
-		ListView lv = main._lviewdrawer.getObject();
-		lv.performItemClick(lv.getChildAt(i), i, i);
-		app.idle();
-	}
-
 	/** Opens the page from the drawer and waits until its list is built. */
 	private static b4xequivalentspage open(AppDriver app) throws Exception {
-		drawer(app, 1);
+		app.drawer(1);
 		build(app);
-		return (b4xequivalentspage) top(app);
+		return (b4xequivalentspage) app.top().Page;
 	}
 
 	private static Spinner families(b4xequivalentspage page) {
 		return (Spinner) page._cbshapename._cmbbox.getObject();
 	}
 
-	/** Picks family i in the combo box as a user does and waits for the list. */
-	private static void pick(AppDriver app, b4xequivalentspage page, int i) {
-		families(page).setSelection(i);
-		app.idle();
-		build(app);
-	}
-
 	/** The build waits 300 ms before the progress dialog and 50 ms after it. */
 	private static void build(AppDriver app) {
 		app.idleFor(300);
 		app.idleFor(50);
-	}
-
-	private static void back(AppDriver app) {
-		app.activity.onBackPressed();
-		app.idle();
 	}
 
 	/** Each row as "EN|SI". */
@@ -104,11 +73,11 @@ public class EquivalentsTest {
 
 	/** Leaves this page with back, opens Settings from the drawer, taps item label 2 (metric) or 5 (15th ed.), backs out. */
 	private static void settings(AppDriver app, int label) throws Exception {
-		back(app);
-		drawer(app, 2);
-		b4xsettingspage s = (b4xsettingspage) top(app);
+		app.back();
+		app.drawer(2);
+		b4xsettingspage s = (b4xsettingspage) app.top().Page;
 		app.tap((View) (label == 5 ? s._itemlabel5 : s._itemlabel2).getObject());
-		back(app);
+		app.back();
 	}
 
 	private static boolean dialogShowing() {
@@ -135,9 +104,8 @@ public class EquivalentsTest {
 	@Test
 	public void menuOpensThePageBehindTheProgressDialog() throws Exception {
 		AppDriver app = AppDriver.start();
-		shadowOf(app.activity).clickMenuItem(2);
-		app.idle();
-		b4xequivalentspage page = (b4xequivalentspage) top(app);
+		app.menu(2);
+		b4xequivalentspage page = (b4xequivalentspage) app.top().Page;
 		assertFalse(dialogShowing());
 		app.idleFor(300);
 		assertTrue(dialogShowing());
@@ -152,7 +120,8 @@ public class EquivalentsTest {
 	public void pickingAnotherFamilyListsItsPairs() throws Exception {
 		AppDriver app = AppDriver.start();
 		b4xequivalentspage page = open(app);
-		pick(app, page, 14);
+		app.pick(page._cbshapename, 14);
+		build(app);
 		assertEquals(List.of("L4x4x1/2|L102x102x12.7", "L6x4x1/2|L152x102x12.7", "L5x3x1/2|L127x76x12.7"), rows(page));
 		assertEquals(14, common._eqselectedindex);
 	}
@@ -162,7 +131,8 @@ public class EquivalentsTest {
 	public void comingBackKeepsTheFamilyAndItsList() throws Exception {
 		AppDriver app = AppDriver.start();
 		b4xequivalentspage page = open(app);
-		pick(app, page, 4);
+		app.pick(page._cbshapename, 4);
+		build(app);
 		View first = page._equivalentview._items.getChildAt(0);
 		settings(app, 2);
 		assertSame(page, open(app));
@@ -176,7 +146,8 @@ public class EquivalentsTest {
 	public void editionChangeRebuildsTheListForTheSameFamily() throws Exception {
 		AppDriver app = AppDriver.start();
 		b4xequivalentspage page = open(app);
-		pick(app, page, 17);
+		app.pick(page._cbshapename, 17);
+		build(app);
 		View first = page._equivalentview._items.getChildAt(0);
 		settings(app, 5);
 		open(app);
@@ -193,12 +164,12 @@ public class EquivalentsTest {
 		AppDriver app = AppDriver.start();
 		String title = app.activity.getTitle().toString();
 		b4xequivalentspage page = open(app);
-		back(app);
-		Object main = manager(app)._pages.get("MainPage").Page;
-		assertSame(main, top(app));
-		assertEquals(1, manager(app)._stack.size());
+		app.back();
+		b4xmainpage main = app.mainPage();
+		assertSame(main, app.top().Page);
+		assertEquals(1, app.manager()._stack.size());
 		assertEquals(title, app.activity.getTitle().toString());
 		assertEquals(View.GONE, ((View) page._root.getObject()).getVisibility());
-		assertEquals(View.VISIBLE, ((View) ((b4xmainpage) main)._root.getObject()).getVisibility());
+		assertEquals(View.VISIBLE, ((View) main._root.getObject()).getVisibility());
 	}
 }

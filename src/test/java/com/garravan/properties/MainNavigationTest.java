@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The main page's drawer, options menu, back key and about dialog (issue 5, jobs 7 to 10). */
@@ -38,30 +37,8 @@ public class MainNavigationTest {
 
 	private AppDriver app;
 
-	private b4xpagesmanager manager() throws Exception {
-		return b4xpages._getmanager(app.activity.activityBA);
-	}
-
-	private b4xmainpage page() throws Exception {
-		return (b4xmainpage) manager()._pages.get("MainPage").Page;
-	}
-
-	private String top() throws Exception {
-		return manager()._stack.get(manager()._stack.size() - 1).Id;
-	}
-
-	private void home() {
-		app.activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
-		app.idle();
-	}
-
-	private void back() {
-		app.activity.onBackPressed();
-		app.idle();
-	}
-
 	private boolean drawerOpen() throws Exception {
-		b4xdrawer d = page()._drawer;
+		b4xdrawer d = app.mainPage()._drawer;
 		assertEquals(d._getleftopen() ? 0 : -d._mleftwidth, d._getleftpanel().getLeft());
 		return d._getleftopen();
 	}
@@ -115,28 +92,28 @@ public class MainNavigationTest {
 	}
 
 	private void assertMainShown() throws Exception {
-		assertEquals("MainPage", top());
+		assertEquals("MainPage", app.top().Id);
 		assertEquals(TITLE, app.activity.getTitle().toString());
-		assertTrue(((View) page()._root.getObject()).isShown());
+		assertTrue(((View) app.mainPage()._root.getObject()).isShown());
 	}
 
 	private void assertPageShown(String name) throws Exception {
-		assertEquals(name, top());
-		assertFalse(((View) page()._root.getObject()).isShown());
-		assertTrue(((View) manager()._pages.get(name).Root.getObject()).isShown());
+		assertEquals(name, app.top().Id);
+		assertFalse(((View) app.mainPage()._root.getObject()).isShown());
+		assertTrue(((View) app.manager()._pages.get(name).Root.getObject()).isShown());
 	}
 
 	@Test
 	public void homeButtonOpensAndClosesTheDrawerAndChooseItemClosesIt() throws Exception {
 		app = AppDriver.start();
 		assertFalse(drawerOpen());
-		home();
+		app.home();
 		assertTrue(drawerOpen());
 		app.tap(app.findText("Choose Item"));
 		assertFalse(drawerOpen());
-		home();
+		app.home();
 		assertTrue(drawerOpen());
-		home();
+		app.home();
 		assertFalse(drawerOpen());
 		assertMainShown();
 	}
@@ -144,17 +121,17 @@ public class MainNavigationTest {
 	@Test
 	public void drawerItemsOpenTheirPagesAndBackReturns() throws Exception {
 		app = AppDriver.start();
-		ListView list = (ListView) page()._lviewdrawer.getObject();
+		ListView list = (ListView) app.mainPage()._lviewdrawer.getObject();
 		assertEquals(PAGES.length, list.getCount());
 		for (int i = 0; i < PAGES.length; i++) {
-			home();
+			app.home();
 			View row = list.getAdapter().getView(i, null, list);
 			assertTrue(PAGES[i], hasText(row, PAGES[i]));
 			list.performItemClick(row, i, list.getItemIdAtPosition(i));
 			settle();
 			assertFalse(drawerOpen());
 			assertPageShown(PAGES[i]);
-			back();
+			app.back();
 			settle();
 			assertMainShown();
 		}
@@ -175,7 +152,7 @@ public class MainNavigationTest {
 			settle();
 			assertPageShown(name);
 			assertEquals(0, toolbar(app.root()).getMenu().size());
-			back();
+			app.back();
 			settle();
 			assertMainShown();
 		}
@@ -184,7 +161,7 @@ public class MainNavigationTest {
 	@Test
 	public void overflowMenuOpeningClosesTheDrawer() throws Exception {
 		app = AppDriver.start();
-		home();
+		app.home();
 		assertTrue(drawerOpen());
 		assertTrue(toolbar(app.root()).showOverflowMenu());
 		app.idle();
@@ -195,7 +172,7 @@ public class MainNavigationTest {
 	@Test
 	public void backAsksBeforeExitCancelStaysOkCloses() throws Exception {
 		app = AppDriver.start();
-		back();
+		app.back();
 		AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(ask.isShowing());
 		assertEquals("Are you sure you want to exit?", org.robolectric.Shadows.shadowOf(ask).getMessage().toString());
@@ -204,7 +181,7 @@ public class MainNavigationTest {
 		assertFalse(ask.isShowing());
 		assertFalse(app.activity.isFinishing());
 		assertMainShown();
-		back();
+		app.back();
 		ask = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("OK", ask.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
 		app.tap(ask.getButton(AlertDialog.BUTTON_POSITIVE));
@@ -214,8 +191,8 @@ public class MainNavigationTest {
 	@Test
 	public void backWithTheDrawerOpenClosesItWithoutAsking() throws Exception {
 		app = AppDriver.start();
-		home();
-		back();
+		app.home();
+		app.back();
 		assertFalse(drawerOpen());
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 		assertFalse(app.activity.isFinishing());
@@ -229,11 +206,11 @@ public class MainNavigationTest {
 		settle();
 		assertPageShown(PAGES[0]);
 		assertFalse(bars.sameAs(homeIndicator()));
-		home();
+		app.home();
 		assertMainShown();
 		assertTrue(bars.sameAs(homeIndicator()));
 		assertFalse(drawerOpen());
-		home();
+		app.home();
 		assertTrue(drawerOpen());
 	}
 
@@ -242,16 +219,16 @@ public class MainNavigationTest {
 		app = AppDriver.start();
 		app.tap(app.findText("About"));
 		assertNotNull(app.findText(TITLE + "   V_1"));
-		String author = text(page()._aboutme.getObject());
+		String author = text(app.mainPage()._aboutme.getObject());
 		assertTrue(author, author.startsWith("This Program is written by:") && author.contains("JOHN DOE")
 				&& author.contains("Email: author@mail.example"));
-		TextView note = (TextView) page()._lbltext.getObject();
+		TextView note = (TextView) app.mainPage()._lbltext.getObject();
 		assertTrue(note.isShown());
 		assertTrue(note.getText().toString().startsWith("This is my first ever attempt"));
 		// The label is as high as its text, so the scroll view reaches all of it.
 		assertTrue(note.getHeight() >= note.getLayout().getHeight());
 		slides(1);
-		assertTrue(shows(page()._slideimage, "WShape"));
+		assertTrue(shows(app.mainPage()._slideimage, "WShape"));
 		app.tap(app.findText("DISMISS"));
 		assertNull(app.findText("DISMISS"));
 		assertNull(app.findText(TITLE + "   V_1"));
@@ -262,7 +239,7 @@ public class MainNavigationTest {
 	public void aboutSlideshowCyclesEveryTwoSecondsAndStopsOnDismiss() throws Exception {
 		app = AppDriver.start();
 		app.tap(app.findText("About"));
-		b4ximageview slide = page()._slideimage;
+		b4ximageview slide = app.mainPage()._slideimage;
 		for (int k = 0; k <= SLIDES.length; k++) {
 			slides(1);
 			assertTrue(k + "", shows(slide, SLIDES[k % SLIDES.length]));
@@ -276,23 +253,21 @@ public class MainNavigationTest {
 	public void homeDoesNotToggleTheDrawerWhileTheAboutDialogIsOpen() throws Exception {
 		app = AppDriver.start();
 		app.tap(app.findText("About"));
-		home();
+		app.home();
 		assertFalse(drawerOpen());
 		app.tap(app.findText("DISMISS"));
-		home();
+		app.home();
 		assertTrue(drawerOpen());
 	}
 
 	@Test
 	public void aboutMePageShowsItsContentAndItsSlideshow() throws Exception {
 		app = AppDriver.start();
-		home();
-		ListView list = (ListView) page()._lviewdrawer.getObject();
-		list.performItemClick(list.getAdapter().getView(4, null, list), 4, 4);
-		app.idle();
+		app.home();
+		app.drawer(4);
 		assertPageShown("About Me");
 		assertEquals(TITLE + "   V_1", app.activity.getTitle().toString());
-		b4xaboutpage about = (b4xaboutpage) manager()._pages.get("About Me").Page;
+		b4xaboutpage about = app.page("About Me");
 		assertTrue(((View) about._aboutme.getObject()).isShown());
 		assertTrue(text(about._aboutme.getObject()).contains("JOHN DOE"));
 		TextView note = (TextView) about._lbltext.getObject();
@@ -300,7 +275,7 @@ public class MainNavigationTest {
 		assertTrue(note.getText().toString().contains("AISC 13th Edition"));
 		slides(2);
 		assertTrue(shows(about._slideimage, SLIDES[1]));
-		back();
+		app.back();
 		slides(2);
 		assertTrue(shows(about._slideimage, SLIDES[1]));
 		assertMainShown();

@@ -1,8 +1,6 @@
 package com.garravan.properties;
 
 import static com.garravan.properties.MainPageTest.assertRow;
-import static com.garravan.properties.MainPageTest.page;
-import static com.garravan.properties.MainPageTest.pickFamily;
 import static com.garravan.properties.MainPageTest.pickShape;
 import static com.garravan.properties.MainPageTest.row;
 import static com.garravan.properties.MainPageTest.rowOf;
@@ -41,13 +39,13 @@ public class MainPageRulesTest {
 	@Test
 	public void thirteenthEditionAddsTAfterK1OrKdetAndSeparationForDoubleAngles() throws Exception {
 		AppDriver app = AppDriver.start();
-		b4xmainpage p = page(app);
-		pickFamily(app, p, 3);
+		b4xmainpage p = app.mainPage();
+		app.pick(p._cbxshapename, 3);
 		assertEquals(rowOf(p, "k*-det-*") + 1, rowOf(p, "T"));
 		assertRow(p, rowOf(p, "T"), "T", 6.5, "in");
-		pickFamily(app, p, 6);
+		app.pick(p._cbxshapename, 6);
 		assertEquals(-1, rowOf(p, "T"));
-		pickFamily(app, p, 15);
+		app.pick(p._cbxshapename, 15);
 		assertRow(p, p._bxttable._mdata.size() - 2, "s", 0.0, "in", "Separation Distance Between Angles");
 		pickShape(app, p, "2L4x4x1/2x3/8");
 		assertRow(p, p._bxttable._mdata.size() - 2, "s", 0.375, "in");
@@ -57,21 +55,21 @@ public class MainPageRulesTest {
 	@Test
 	public void fourteenthEditionInMillimetresWidensValueAndConvertsDerivedRows() throws Exception {
 		AppDriver app = start("1,1");
-		b4xmainpage p = page(app);
+		b4xmainpage p = app.mainPage();
 		assertEquals(Common.DipToCurrent(98), p._namecolumn2.Width);
 		assertEquals(rowOf(p, "k*-1-*") + 1, rowOf(p, "T"));
 		assertRow(p, rowOf(p, "T"), "T", 158.75, "mm");
 		assertRow(p, p._bxttable._mdata.size() - 1, "A*-s-*", 1.188, "m*+2+*/m");
-		pickFamily(app, p, 16);
+		app.pick(p._cbxshapename, 16);
 		assertRow(p, p._bxttable._mdata.size() - 2, "s", 9.525, "mm");
 	}
 
 	@Test
 	public void fifteenthEditionAddsNoDerivedTRow() throws Exception {
 		AppDriver app = start("0,2");
-		b4xmainpage p = page(app);
+		b4xmainpage p = app.mainPage();
 		for (int family : new int[] {0, 4}) {
-			pickFamily(app, p, family);
+			app.pick(p._cbxshapename, family);
 			// T is a field of the 15th edition's data; no second, derived one follows k1 or kdet.
 			assertEquals(1, p._bxttable._mdata.stream().filter(r -> ((Object[]) r)[0].equals("T")).count());
 			assertTrue(rowOf(p, "T") > rowOf(p, "h*-o-*"));
@@ -82,7 +80,7 @@ public class MainPageRulesTest {
 	@Test
 	public void labelsCutLongDescriptionsKeepHyphensAndClearOnRefresh() throws Exception {
 		AppDriver app = AppDriver.start();
-		b4xmainpage p = page(app);
+		b4xmainpage p = app.mainPage();
 		chooseRow(app, p, "k*-des-*");
 		assertEquals("Design Distance from Outer Face of Flange to Web To ...", p._selectedprop.getText());
 		Spanned val = (Spanned) ((TextView) p._selectedval.getObject()).getText();
@@ -106,7 +104,7 @@ public class MainPageRulesTest {
 	@Test
 	public void popupFigureFollowsTheSymbolAndSw1AlternatesEveryThreeSeconds() throws Exception {
 		AppDriver app = start("0,2");
-		b4xmainpage p = page(app);
+		b4xmainpage p = app.mainPage();
 		chooseRow(app, p, "S*-w1-*");
 		app.tap((View) p._selectedprop.getObject());
 		assertTrue(shows(p._slideimage, "fig1.jpg"));
@@ -123,14 +121,14 @@ public class MainPageRulesTest {
 		app.tap(app.findText("DISMISS"));
 		app.idleFor(6000);
 		assertEquals(seen[2], p._figlab.getText());
-		pickFamily(app, p, 4);
+		app.pick(p._cbxshapename, 4);
 		chooseRow(app, p, "S*-w2-*");
 		app.tap((View) p._selectedprop.getObject());
 		assertTrue(shows(p._slideimage, "fig2.jpg"));
 		app.idleFor(6000);
 		assertEquals(FIG2, p._figlab.getText());
 		app.tap(app.findText("DISMISS"));
-		pickFamily(app, p, 14);
+		app.pick(p._cbxshapename, 14);
 		for (String symbol : new String[] {"tan_alpha", "z*-A-*"}) {
 			chooseRow(app, p, symbol);
 			app.tap((View) p._selectedprop.getObject());

@@ -34,15 +34,6 @@ public class MainPageTest {
 		return AppDriver.start();
 	}
 
-	static b4xmainpage page(AppDriver app) throws Exception {
-		return (b4xmainpage) b4xpages._getmanager(app.activity.activityBA)._pages.get("MainPage").Page;
-	}
-
-	static void pickFamily(AppDriver app, b4xmainpage p, int family) {
-		((Spinner) p._cbxshapename._cmbbox.getObject()).setSelection(family);
-		app.idle();
-	}
-
 	/** Opens the search dialog by tapping the shape name and taps the listed name. */
 	static void pickShape(AppDriver app, b4xmainpage p, String name) {
 		app.tap((View) p._en_size.getObject());
@@ -96,7 +87,7 @@ public class MainPageTest {
 	@Test
 	public void startShowsTheFirstFamilyWithItsPictureNamesAndTable() throws Exception {
 		AppDriver app = AppDriver.start();
-		b4xmainpage p = page(app);
+		b4xmainpage p = app.mainPage();
 		Spinner families = (Spinner) p._cbxshapename._cmbbox.getObject();
 		assertEquals(18, families.getCount());
 		assertEquals(" W-Shape", families.getSelectedItem());
@@ -118,9 +109,9 @@ public class MainPageTest {
 	@Test
 	public void anotherFamilyShowsItsPictureNamesAndTableAtItsLastViewedShape() throws Exception {
 		AppDriver app = AppDriver.start();
-		b4xmainpage p = page(app);
+		b4xmainpage p = app.mainPage();
 		app.tap(navButton(p, 2));
-		pickFamily(app, p, 4);
+		app.pick(p._cbxshapename, 4);
 		assertTrue(p._bxttable._lblfromto.getText().startsWith("1 to "));
 		assertTrue(shows(p._b4ximageview1, "cshape.jpg"));
 		assertEquals("C8x11.5", p._en_size.getText());
@@ -128,10 +119,10 @@ public class MainPageTest {
 		assertEquals(Arrays.asList("w", "11.747", "lb/ft", "Nominal Weight"), rowTexts(p, 1));
 		// The search list follows the family; its last shape is remembered for it.
 		pickShape(app, p, "C10x15.3");
-		pickFamily(app, p, 0);
+		app.pick(p._cbxshapename, 0);
 		assertEquals("W8x31", p._en_size.getText());
 		assertTrue(shows(p._b4ximageview1, "wshape.jpg"));
-		pickFamily(app, p, 4);
+		app.pick(p._cbxshapename, 4);
 		assertEquals("C10x15.3", p._en_size.getText());
 		assertEquals("C250x22.8", p._si_size.getText());
 		assertEquals("15.634", cell(p, 1, 1).getText().toString());
@@ -140,7 +131,7 @@ public class MainPageTest {
 	@Test
 	public void shapeNameSearchListsFiltersPicksAndCancels() throws Exception {
 		AppDriver app = AppDriver.start();
-		b4xmainpage p = page(app);
+		b4xmainpage p = app.mainPage();
 		Object before = p._bxttable._mdata;
 		app.tap((View) p._en_size.getObject());
 		assertTrue(p._dialogactive);
@@ -164,7 +155,7 @@ public class MainPageTest {
 	@Test
 	public void tappingOrLongPressingARowHighlightsItAndShowsItUnderTheTable() throws Exception {
 		AppDriver app = AppDriver.start();
-		b4xmainpage p = page(app);
+		b4xmainpage p = app.mainPage();
 		tapRow(app, p, 3);
 		for (int c = 0; c < 4; c++)
 			assertEquals(p._selectioncolor, rowColor(p, c, 3));
@@ -181,7 +172,7 @@ public class MainPageTest {
 	@Test
 	public void descriptionLabelOpensThePopupOnlyForAChosenRow() throws Exception {
 		AppDriver app = AppDriver.start();
-		b4xmainpage p = page(app);
+		b4xmainpage p = app.mainPage();
 		app.tap((View) p._selectedprop.getObject());
 		assertNull(app.findText("Property Description"));
 		tapRow(app, p, 3);
@@ -197,7 +188,7 @@ public class MainPageTest {
 	@Test
 	public void pagesAndTheTableSearchFieldShowTheRightRows() throws Exception {
 		AppDriver app = AppDriver.start();
-		b4xmainpage p = page(app);
+		b4xmainpage p = app.mainPage();
 		int n = p._bxttable._visiblerowids.getSize(), total = p._bxttable._mdata.size();
 		assertEquals("1 to " + n + " of " + total, p._bxttable._lblfromto.getText());
 		app.tap(navButton(p, 2));

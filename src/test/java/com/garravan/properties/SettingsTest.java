@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.CompoundButton;
-import android.widget.ListView;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -23,27 +21,6 @@ import org.robolectric.annotation.GraphicsMode;
 public class SettingsTest {
 	// Options menu ids as b4xpagesmanager._createmenu gives them (order of the main page's _addmenuitem calls).
 	static final int SUPER_TABLE = 1, EQUIVALENTS = 2, SETTINGS = 3, SYMBOLS = 4;
-
-	@SuppressWarnings("unchecked")
-	static <T> T page(AppDriver app, String id) throws Exception {
-		return (T) b4xpages._getmanager(app.activity.activityBA)._pages.get(id).Page;
-	}
-
-	static void drawer(AppDriver app, int item) throws Exception {
-		ListView lv = (ListView) ((b4xmainpage) page(app, "MainPage"))._lviewdrawer.getObject();
-		lv.performItemClick(lv.getChildAt(item), item, item);
-		app.idleFor(1000);
-	}
-
-	static void menu(AppDriver app, int id) {
-		shadowOf(app.activity).clickMenuItem(id);
-		app.idleFor(1000);
-	}
-
-	static void back(AppDriver app) {
-		app.activity.onBackPressed();
-		app.idleFor(1000);
-	}
 
 	static void tap(AppDriver app, anywheresoftware.b4a.objects.B4XViewWrapper v) {
 		app.tap((View) v.getObject());
@@ -91,9 +68,9 @@ public class SettingsTest {
 	@Test
 	public void openingWithNothingSavedChecksEnglishAnd13th() throws Exception {
 		AppDriver app = AppDriver.start();
-		drawer(app, 2);
+		app.drawer(2, 1000);
 		assertEquals("Settings", app.activity.getTitle().toString());
-		b4xsettingspage p = page(app, "Settings");
+		b4xsettingspage p = app.page("Settings");
 		assertEquals("10|100", checked(p));
 		assertEquals("Display in English Units", ((android.widget.TextView) p._itemlabel1.getObject()).getText().toString());
 	}
@@ -102,8 +79,8 @@ public class SettingsTest {
 	@Test
 	public void tappingButtonOrLabelChecksItWithinItsGroup() throws Exception {
 		AppDriver app = AppDriver.start();
-		menu(app, SETTINGS);
-		b4xsettingspage p = page(app, "Settings");
+		app.menu(SETTINGS, 1000);
+		b4xsettingspage p = app.page("Settings");
 		tap(app, p._itemlabel2);
 		assertEquals("01|100", checked(p));
 		tap(app, p._rbutton5);
@@ -128,25 +105,25 @@ public class SettingsTest {
 	@Test
 	public void leavingSavesAndTheOtherPagesFollow() throws Exception {
 		AppDriver app = AppDriver.start();
-		b4xmainpage mp = page(app, "MainPage");
-		menu(app, EQUIVALENTS);
-		b4xequivalentspage eq = page(app, "Equivalents");
+		b4xmainpage mp = app.mainPage();
+		app.menu(EQUIVALENTS, 1000);
+		b4xequivalentspage eq = app.page("Equivalents");
 		b4a.example3.customlistview eqList = eq._equivalentview;
-		back(app);
-		menu(app, SYMBOLS);
-		b4xsymbolpage sy = page(app, "Symbols");
+		app.back(1000);
+		app.menu(SYMBOLS, 1000);
+		b4xsymbolpage sy = app.page("Symbols");
 		assertTrue(!sy._noteview._values.contains("P*-D-*"));
-		back(app);
+		app.back(1000);
 		String shape = mp._en_size.getText();
 		assertEquals("in*+2+*", unitOfA(mp._bxttable));
 		assertEquals(dip(88), valueCellWidth(mp._bxttable));
 		assertTrue(!symbols(mp._bxttable).contains("P*-D-*"));
 
-		drawer(app, 2);
-		b4xsettingspage p = page(app, "Settings");
+		app.drawer(2, 1000);
+		b4xsettingspage p = app.page("Settings");
 		tap(app, p._itemlabel2);
 		tap(app, p._rbutton5);
-		back(app);
+		app.back(1000);
 		assertEquals("1,2", saved(app));
 		assertEquals("Section Properties", app.activity.getTitle().toString());
 		assertEquals(shape, mp._en_size.getText());
@@ -154,13 +131,13 @@ public class SettingsTest {
 		assertEquals(dip(98), valueCellWidth(mp._bxttable));
 		assertTrue(symbols(mp._bxttable).contains("P*-D-*"));
 
-		menu(app, SUPER_TABLE);
-		assertTrue(symbols(((b4xsupertablepage) page(app, "Super Table"))._bxttable).contains("P*-D-*"));
-		back(app);
-		menu(app, EQUIVALENTS);
+		app.menu(SUPER_TABLE, 1000);
+		assertTrue(symbols(((b4xsupertablepage) app.page("Super Table"))._bxttable).contains("P*-D-*"));
+		app.back(1000);
+		app.menu(EQUIVALENTS, 1000);
 		assertNotSame("Equivalents list rebuilt for the new edition", eqList, eq._equivalentview);
-		back(app);
-		menu(app, SYMBOLS);
+		app.back(1000);
+		app.menu(SYMBOLS, 1000);
 		assertTrue("Symbols opened second shows the 15th edition", sy._noteview._values.contains("P*-D-*"));
 	}
 
@@ -168,11 +145,11 @@ public class SettingsTest {
 	@Test
 	public void theChoiceSurvivesARestart() throws Exception {
 		AppDriver app = AppDriver.start();
-		drawer(app, 2);
-		b4xsettingspage p = page(app, "Settings");
+		app.drawer(2, 1000);
+		b4xsettingspage p = app.page("Settings");
 		tap(app, p._itemlabel2);
 		tap(app, p._itemlabel4);
-		back(app);
+		app.back(1000);
 		app.controller.pause().stop().destroy();
 		// A new process: main's own check then runs the process globals again.
 		java.lang.reflect.Field f = main.class.getDeclaredField("processApplication");
@@ -180,14 +157,14 @@ public class SettingsTest {
 		f.set(null, null);
 
 		app = AppDriver.start();
-		b4xmainpage mp = page(app, "MainPage");
-		assertNotSame(p, page(app, "Settings"));
+		b4xmainpage mp = app.mainPage();
+		assertNotSame(p, app.page("Settings"));
 		assertEquals("mm*+2+*", unitOfA(mp._bxttable));
 		assertEquals(dip(98), valueCellWidth(mp._bxttable));
 		assertTrue(symbols(mp._bxttable).contains("d*-det-*"));
 		assertTrue(!symbols(mp._bxttable).contains("P*-D-*"));
-		menu(app, SETTINGS);
-		assertEquals("01|010", checked((b4xsettingspage) page(app, "Settings")));
+		app.menu(SETTINGS, 1000);
+		assertEquals("01|010", checked((b4xsettingspage) app.page("Settings")));
 	}
 
 	/**
@@ -197,32 +174,32 @@ public class SettingsTest {
 	@Test
 	public void onlyAnEditionChangeRebuildsEquivalentsAndSymbols() throws Exception {
 		AppDriver app = AppDriver.start();
-		menu(app, SYMBOLS);
-		b4xsymbolpage sy = page(app, "Symbols");
+		app.menu(SYMBOLS, 1000);
+		b4xsymbolpage sy = app.page("Symbols");
 		b4a.example3.customlistview syList = sy._noteview;
-		back(app);
-		menu(app, EQUIVALENTS);
-		b4xequivalentspage eq = page(app, "Equivalents");
+		app.back(1000);
+		app.menu(EQUIVALENTS, 1000);
+		b4xequivalentspage eq = app.page("Equivalents");
 		b4a.example3.customlistview eqList = eq._equivalentview;
-		back(app);
+		app.back(1000);
 
-		menu(app, SETTINGS);
-		tap(app, ((b4xsettingspage) page(app, "Settings"))._rbutton2);
-		back(app);
-		menu(app, SYMBOLS);
+		app.menu(SETTINGS, 1000);
+		tap(app, ((b4xsettingspage) app.page("Settings"))._rbutton2);
+		app.back(1000);
+		app.menu(SYMBOLS, 1000);
 		assertSame(syList, sy._noteview);
-		back(app);
-		menu(app, EQUIVALENTS);
+		app.back(1000);
+		app.menu(EQUIVALENTS, 1000);
 		assertSame(eqList, eq._equivalentview);
-		back(app);
+		app.back(1000);
 
-		menu(app, SETTINGS);
-		tap(app, ((b4xsettingspage) page(app, "Settings"))._rbutton5);
-		back(app);
-		menu(app, SYMBOLS);
+		app.menu(SETTINGS, 1000);
+		tap(app, ((b4xsettingspage) app.page("Settings"))._rbutton5);
+		app.back(1000);
+		app.menu(SYMBOLS, 1000);
 		assertTrue(sy._noteview._values.contains("P*-D-*"));
-		back(app);
-		menu(app, EQUIVALENTS);
+		app.back(1000);
+		app.menu(EQUIVALENTS, 1000);
 		assertNotSame(eqList, eq._equivalentview);
 	}
 }

@@ -14,7 +14,7 @@ public class StartTest {
 	@Test
 	public void mainCreatesTheMainPageWithItsTable() throws Exception {
 		AppDriver app = AppDriver.start();
-		b4xmainpage page = (b4xmainpage) b4xpages._getmanager(app.activity.activityBA)._pages.get("MainPage").Page;
+		b4xmainpage page = app.mainPage();
 		assertNotNull(page._root);
 		assertEquals(18, ((android.widget.Spinner) page._cbxshapename._cmbbox.getObject()).getCount());
 	}

@@ -5,11 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -30,20 +28,9 @@ public class SuperTableTest {
 
 	private b4xsupertablepage open() throws Exception {
 		app = AppDriver.start();
-		main = (b4xmainpage) b4xpages._getmanager(app.activity.activityBA)._pages.get("MainPage").Page;
-		drawer(0);
+		main = app.mainPage();
+		app.drawer(0);
 		return main._supertable;
-	}
-
-	private void drawer(int item) {
-		ListView lv = (ListView) main._lviewdrawer.getObject();
-		lv.performItemClick(lv.getChildAt(item), item, item);
-		app.idle();
-	}
-
-	private void pick(b4xcombobox box, int i) {
-		((Spinner) box._cmbbox.getObject()).setSelection(i);
-		app.idle();
 	}
 
 	private static String text(Object view) {
@@ -127,7 +114,7 @@ public class SuperTableTest {
 	@Test
 	public void job2AnotherFamilyShowsItsNamesAndTable() throws Exception {
 		b4xsupertablepage st = open();
-		pick(st._cbxshapename, 4);
+		app.pick(st._cbxshapename, 4);
 		assertEquals("C8x11.5 | C200x17.1", names(st));
 		assertEquals("11.747", value(st, "w"));
 		assertTrue(column(st, "Symbol").contains("eo"));
@@ -138,12 +125,12 @@ public class SuperTableTest {
 		b4xsupertablepage st = open();
 		View valueHeader = (View) st._bxttable._getcolumn("Value").CellsLayouts.Get(0);
 		assertEquals(88, valueHeader.getLayoutParams().width);
-		pick(st._cbxunit, 1);
+		app.pick(st._cbxunit, 1);
 		assertEquals("W8x31 | W200x46.1", names(st));
 		assertEquals("46.21", value(st, "w"));
 		assertEquals("kg/m", column(st, "Unit").get(0));
 		assertEquals(98, valueHeader.getLayoutParams().width);
-		pick(st._cbxunit, 0);
+		app.pick(st._cbxunit, 0);
 		assertEquals("31.051", value(st, "w"));
 		assertEquals(88, valueHeader.getLayoutParams().width);
 	}
@@ -174,7 +161,7 @@ public class SuperTableTest {
 	@Test
 	public void job5RowTapShowsDescriptionAndFigureUntilDismissed() throws Exception {
 		b4xsupertablepage st = open();
-		pick(st._cbxshapename, 14);
+		app.pick(st._cbxshapename, 14);
 		// tan(alpha) of the angle is on the second page
 		app.tap(app.findText(">"));
 		tapSymbol(st, "tan_alpha");
@@ -190,13 +177,11 @@ public class SuperTableTest {
 	@Test
 	public void job6BackReturnsToTheMainPage() throws Exception {
 		app = AppDriver.start();
-		main = (b4xmainpage) b4xpages._getmanager(app.activity.activityBA)._pages.get("MainPage").Page;
-		shadowOf(app.activity).clickMenuItem(1);
-		app.idle();
+		main = app.mainPage();
+		app.menu(1);
 		b4xsupertablepage st = main._supertable;
 		assertEquals(View.VISIBLE, ((View) st._root.getObject()).getVisibility());
-		app.activity.onBackPressed();
-		app.idle();
+		app.back();
 		assertEquals(View.GONE, ((View) st._root.getObject()).getVisibility());
 		assertEquals(View.VISIBLE, ((View) main._root.getObject()).getVisibility());
 		assertFalse(app.activity.isFinishing());
@@ -204,13 +189,11 @@ public class SuperTableTest {
 
 	/** Back to the main page, the 15th edition's label in Settings, back, and Super Table again. */
 	private b4xsupertablepage edition15() throws Exception {
-		app.activity.onBackPressed();
-		app.idle();
-		drawer(2);
+		app.back();
+		app.drawer(2);
 		app.tap((View) main._settings._itemlabel5.getObject());
-		app.activity.onBackPressed();
-		app.idle();
-		drawer(0);
+		app.back();
+		app.drawer(0);
 		return main._supertable;
 	}
 
@@ -219,11 +202,11 @@ public class SuperTableTest {
 		b4xsupertablepage st = open();
 		app.tap((View) st._en_size.getObject());
 		tapItem("W12x26");
-		pick(st._cbxshapename, 4);
+		app.pick(st._cbxshapename, 4);
 		assertEquals("C8x11.5 | C200x17.1", names(st));
-		pick(st._cbxshapename, 0);
+		app.pick(st._cbxshapename, 0);
 		assertEquals("W12x26 | W310x38.7", names(st));
-		pick(st._cbxunit, 1);
+		app.pick(st._cbxunit, 1);
 		assertEquals("W12x26 | W310x38.7", names(st));
 		assertEquals("38.692", value(st, "w"));
 		app.tap((View) st._si_size.getObject());
@@ -236,10 +219,10 @@ public class SuperTableTest {
 	@Test
 	public void lastSizeStaysShownAfterUnitAndEditionChanges() throws Exception {
 		b4xsupertablepage st = open();
-		pick(st._cbxshapename, 14);
+		app.pick(st._cbxshapename, 14);
 		app.tap((View) st._en_size.getObject());
 		tapItem("L5x3x1/2");
-		pick(st._cbxunit, 1);
+		app.pick(st._cbxunit, 1);
 		assertEquals("L5x3x1/2 | L127x76x12.7", names(st));
 		st = edition15();
 		assertEquals("  Metric Unit", ((Spinner) st._cbxunit._cmbbox.getObject()).getSelectedItem());
@@ -278,14 +261,14 @@ public class SuperTableTest {
 	@Test
 	public void doubleAngleSeparationComesFromTheName() throws Exception {
 		b4xsupertablepage st = open();
-		pick(st._cbxshapename, 16);
+		app.pick(st._cbxshapename, 16);
 		assertEquals("2L6x4x1/2x3/8 | 2L152x102x12.7x9.5", names(st));
 		app.tap(app.findText(">"));
 		assertEquals("0.375", value(st, "s"));
-		pick(st._cbxunit, 1);
+		app.pick(st._cbxunit, 1);
 		app.tap(app.findText(">"));
 		assertEquals("9.525", value(st, "s"));
-		pick(st._cbxshapename, 15);
+		app.pick(st._cbxshapename, 15);
 		app.tap(app.findText(">"));
 		assertEquals("0", value(st, "s"));
 	}

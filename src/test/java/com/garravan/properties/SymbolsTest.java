@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
 import android.text.Spanned;
@@ -14,7 +13,6 @@ import android.text.style.SubscriptSpan;
 import android.text.style.SuperscriptSpan;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListView;
 import android.widget.TextView;
 import anywheresoftware.b4a.objects.B4XViewWrapper;
 import java.util.ArrayList;
@@ -36,22 +34,16 @@ public class SymbolsTest {
 
 	private b4xsymbolpage start() throws Exception {
 		app = AppDriver.start();
-		main = (b4xmainpage) b4xpages._getmanager(app.activity.activityBA)._pages.get("MainPage").Page;
+		main = app.mainPage();
 		return main._symbols;
 	}
 
-	private void drawer(int item) {
-		((ListView) main._lviewdrawer.getObject()).performItemClick(null, item, item);
-		app.idle();
-	}
-
 	/** Settings (drawer item 2): tap the edition's label (0 = 13th .. 2 = 15th), then back saves it. */
-	private void pickEdition(int edition) {
-		drawer(2);
+	private void pickEdition(int edition) throws Exception {
+		app.drawer(2);
 		b4xsettingspage s = main._settings;
 		app.tap((View) new B4XViewWrapper[] {s._itemlabel3, s._itemlabel4, s._itemlabel5}[edition].getObject());
-		app.activity.onBackPressed();
-		app.idle();
+		app.back();
 	}
 
 	private static ViewGroup row(b4xsymbolpage p, int i) {
@@ -90,7 +82,7 @@ public class SymbolsTest {
 	@Test
 	public void drawerOpensTheLegendOfTheEdition() throws Exception {
 		b4xsymbolpage p = start();
-		drawer(3);
+		app.drawer(3);
 		assertEquals("Symbols", app.activity.getTitle().toString());
 		assertEquals(50, rows(p));
 		int a = find(p, "A");
@@ -103,7 +95,7 @@ public class SymbolsTest {
 	@Test
 	public void figureSymbolOpensPopupAndDismissClosesIt() throws Exception {
 		b4xsymbolpage p = start();
-		drawer(3);
+		app.drawer(3);
 		app.tap(row(p, find(p, "tan_alpha")));
 		assertTrue(popupShown(p));
 		assertNotNull(app.findText("Property Description"));
@@ -120,12 +112,11 @@ public class SymbolsTest {
 	@Test
 	public void editionChangeInSettingsRebuildsTheList() throws Exception {
 		b4xsymbolpage p = start();
-		drawer(3);
+		app.drawer(3);
 		assertEquals(50, rows(p));
-		app.activity.onBackPressed();
-		app.idle();
+		app.back();
 		pickEdition(2);
-		drawer(3);
+		app.drawer(3);
 		assertEquals(81, rows(p));
 		find(p, "Sw1");
 	}
@@ -134,12 +125,10 @@ public class SymbolsTest {
 	@Test
 	public void menuOpensThePageAndBackReturnsToMain() throws Exception {
 		b4xsymbolpage p = start();
-		assertTrue(shadowOf(app.activity).clickMenuItem(4));
-		app.idle();
+		assertTrue(app.menu(4));
 		assertEquals(50, rows(p));
 		assertEquals(View.VISIBLE, ((View) p._root.getObject()).getVisibility());
-		app.activity.onBackPressed();
-		app.idle();
+		app.back();
 		assertEquals("Section Properties", app.activity.getTitle().toString());
 		assertEquals(View.GONE, ((View) p._root.getObject()).getVisibility());
 		assertEquals(View.VISIBLE, ((View) main._root.getObject()).getVisibility());
@@ -149,15 +138,14 @@ public class SymbolsTest {
 	@Test
 	public void rowsFollowEachEditionsList() throws Exception {
 		b4xsymbolpage p = start();
-		drawer(3);
+		app.drawer(3);
 		assertEquals("B", sym(p, 6).getText().toString());
 		assertEquals("Width of Angle, in (mm)", desc(p, 7).getText().toString());
 		assertEquals("k1", sym(p, 16).getText().toString());
 		assertEquals("T", sym(p, 17).getText().toString());
-		app.activity.onBackPressed();
-		app.idle();
+		app.back();
 		pickEdition(1);
-		drawer(3);
+		app.drawer(3);
 		assertEquals(69, rows(p));
 		int t = find(p, "T");
 		assertEquals("k1", sym(p, t - 1).getText().toString());
@@ -168,7 +156,7 @@ public class SymbolsTest {
 	@Test
 	public void symbolsAndUnitsAreRichText() throws Exception {
 		b4xsymbolpage p = start();
-		drawer(3);
+		app.drawer(3);
 		Spanned s = (Spanned) sym(p, find(p, "Ht")).getText();
 		SubscriptSpan[] sub = s.getSpans(0, s.length(), SubscriptSpan.class);
 		assertEquals(1, sub.length);
@@ -189,7 +177,7 @@ public class SymbolsTest {
 	public void onlyFigureSymbolsAreTinted() throws Exception {
 		b4xsymbolpage p = start();
 		pickEdition(2);
-		drawer(3);
+		app.drawer(3);
 		ArrayList<String> shown = new ArrayList<String>();
 		for (int i = 0; i < rows(p); i++) {
 			assertEquals(tinted(sym(p, i)), tinted(desc(p, i)));
@@ -204,7 +192,7 @@ public class SymbolsTest {
 	public void sw1PopupSlidesFiguresUntilDismissed() throws Exception {
 		b4xsymbolpage p = start();
 		pickEdition(2);
-		drawer(3);
+		app.drawer(3);
 		app.tap(row(p, find(p, "Sw1")));
 		assertEquals(FIG1, p._figlab.getText());
 		app.idleFor(3000);
@@ -227,7 +215,7 @@ public class SymbolsTest {
 	@Test
 	public void symbolWithoutFigureOpensNothing() throws Exception {
 		b4xsymbolpage p = start();
-		drawer(3);
+		app.drawer(3);
 		app.tap(row(p, find(p, "w")));
 		app.tap(row(p, find(p, "T")));
 		assertNull(p._popupdialog._mshow);
