@@ -13,10 +13,6 @@ public class AbsObjectWrapper<T> {
 		this.object = object;
 	}
 
-	public boolean IsInitialized() {
-		return object != null;
-	}
-
 	/** Puts o into the wrapper and returns the wrapper. */
 	@SuppressWarnings("unchecked")
 	public static <X> X ConvertToWrapper(X wrapper, Object o) {

@@ -23,19 +23,15 @@ public class BA {
 	public static final ThreadLocal<Object> senderHolder = new ThreadLocal<Object>();
 
 	public Object target;
-	public String className;
 	public HashMap<String, Method> htSubs;
+	// Read by the app, which then passes it to members that ignore it; left null.
 	public BA processBA;
-	public BA parent;
 	// Pending Common.WaitFor registrations: {event lower-case, sender filter or null, ResumableSub}.
 	private final ArrayList<Object[]> waits = new ArrayList<Object[]>();
 
 	public BA(BA parent, Object target, HashMap<String, Method> htSubs, String className) {
-		this.parent = parent;
 		this.target = target;
 		this.htSubs = htSubs;
-		this.className = className;
-		this.processBA = parent == null ? null : (parent.processBA != null ? parent.processBA : parent);
 	}
 
 	public void loadHtSubs(Class<?> c) {
@@ -54,22 +50,14 @@ public class BA {
 	}
 
 	private Method findSub(String event) {
-		String name = "_" + event;
-		Method m = htSubs == null ? null : htSubs.get(name);
-		if (m == null && target != null) {
-			for (Method x : target.getClass().getMethods()) {
-				if (x.getName().toLowerCase(Locale.ROOT).equals(name))
-					return x;
-			}
-		}
-		return m;
+		return htSubs.get("_" + event);
 	}
 
 	public Object raiseEvent(Object sender, String event, Object... params) {
 		event = event.toLowerCase(Locale.ROOT);
 		for (Iterator<Object[]> it = waits.iterator(); it.hasNext();) {
 			Object[] w = it.next();
-			if (w[0].equals(event) && (w[1] == null || w[1] == sender || w[1].equals(sender))) {
+			if (w[0].equals(event) && (w[1] == null || w[1] == sender)) {
 				it.remove();
 				try {
 					((ResumableSub) w[2]).resume(this, params);
@@ -79,12 +67,11 @@ public class BA {
 				return null;
 			}
 		}
-		senderHolder.set(sender);
 		Method m = findSub(event);
 		if (m == null)
 			return null;
 		try {
-			return m.invoke(Modifier.isStatic(m.getModifiers()) ? null : target, params == null ? new Object[0] : params);
+			return m.invoke(target, params);
 		} catch (Exception e) {
 			throw rethrow(e);
 		}
@@ -124,7 +111,7 @@ public class BA {
 	}
 
 	public static CharSequence ObjectToCharSequence(Object o) {
-		return o instanceof CharSequence ? (CharSequence) o : String.valueOf(o);
+		return (CharSequence) o;
 	}
 
 	public static String ObjectToString(Object o) {
@@ -132,15 +119,11 @@ public class BA {
 	}
 
 	public static char ObjectToChar(Object o) {
-		return o instanceof Character ? (Character) o : String.valueOf(o).charAt(0);
+		return String.valueOf(o).charAt(0);
 	}
 
 	public static double ObjectToNumber(Object o) {
 		return o instanceof Number ? ((Number) o).doubleValue() : Double.parseDouble(String.valueOf(o).trim());
-	}
-
-	public static String NumberToString(int value) {
-		return String.valueOf(value);
 	}
 
 	/** Whole values without ".0"; other values as Java writes them (E form when very large or small). */

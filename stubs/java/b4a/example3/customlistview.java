@@ -26,7 +26,7 @@ public class customlistview {
 	public ArrayList<Object> _values = new ArrayList<Object>();
 	public int _defaulttextcolor = 0xFFFFFFFF;
 	public int _defaulttextbackgroundcolor = 0xFF000000;
-	// Label whose style text items copy (from the layout, or a new one).
+	// Label whose style text items copy.
 	public LabelWrapper _designerlabel = null;
 
 	public String _initialize(BA _ba, Object _callback, String _eventname) {
@@ -39,7 +39,7 @@ public class customlistview {
 	public String _designercreateview(Object _base, LabelWrapper _lbl, Map _props) {
 		ViewGroup base = (ViewGroup) _base;
 		_mbase = AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), base);
-		_designerlabel = _lbl != null ? _lbl : AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(), new TextView(base.getContext()));
+		_designerlabel = AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(), new TextView(base.getContext()));
 		_sv = new ScrollView(base.getContext());
 		base.addView(_sv, new BALayout.LayoutParams(0, 0, ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));

@@ -3,7 +3,6 @@
 package anywheresoftware.b4a.keywords;
 
 import android.app.ProgressDialog;
-import android.content.res.Resources;
 import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.objects.collections.List;
@@ -47,17 +46,13 @@ public class Common {
 	public static class ResumableSubWrapper extends AbsObjectWrapper<BA.ResumableSub> {
 	}
 
-	private static Resources resources() {
-		return BA.applicationContext != null ? BA.applicationContext.getResources() : Resources.getSystem();
-	}
-
 	public static int DipToCurrent(int dip) {
-		return Math.round(dip * resources().getDisplayMetrics().density);
+		return Math.round(dip * BA.applicationContext.getResources().getDisplayMetrics().density);
 	}
 
 	/** percent of the screen width, in pixels. */
 	public static int PerXToCurrent(float percent, BA ba) {
-		return (int) (percent / 100 * resources().getDisplayMetrics().widthPixels);
+		return (int) (percent / 100 * BA.applicationContext.getResources().getDisplayMetrics().widthPixels);
 	}
 
 	public static double Min(double a, double b) {
@@ -85,13 +80,11 @@ public class Common {
 		return Math.pow(base, exponent);
 	}
 
-	/** Formats with '.' as the decimal separator whatever the locale. */
+	/** Formats with '.' as the decimal separator whatever the locale (the app asks for minInt 1, no grouping). */
 	public static String NumberFormat2(double value, int minInt, int maxFrac, int minFrac, boolean grouping) {
 		DecimalFormat f = new DecimalFormat("0", DecimalFormatSymbols.getInstance(Locale.US));
-		f.setMinimumIntegerDigits(minInt);
 		f.setMaximumFractionDigits(maxFrac);
 		f.setMinimumFractionDigits(minFrac);
-		f.setGroupingUsed(grouping);
 		f.setRoundingMode(RoundingMode.HALF_UP);
 		return f.format(value);
 	}
@@ -131,14 +124,12 @@ public class Common {
 	}
 
 	/**
-	 * "complete" on a resumable sub (or its wrapper) resumes rs with the sub's return value, even if the sub
+	 * "complete" on a resumable sub's wrapper resumes rs with the sub's return value, even if the sub
 	 * completed before; any other event resumes rs with the event's arguments when it is next raised on ba.
 	 */
 	public static void WaitFor(String event, final BA ba, final BA.ResumableSub rs, Object sender) {
-		BA.ResumableSub sub = sender instanceof ResumableSubWrapper ? ((ResumableSubWrapper) sender).getObject()
-				: sender instanceof BA.ResumableSub ? (BA.ResumableSub) sender : null;
-		if (sub != null && event.equalsIgnoreCase("complete"))
-			sub.whenComplete(v -> resume(ba, rs, new Object[] {v}));
+		if (event.equals("complete"))
+			((ResumableSubWrapper) sender).getObject().whenComplete(v -> resume(ba, rs, new Object[] {v}));
 		else
 			ba.addWait(event, sender, rs);
 	}

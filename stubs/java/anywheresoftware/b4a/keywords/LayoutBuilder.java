@@ -17,7 +17,6 @@ import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.objects.B4XViewWrapper;
 import anywheresoftware.b4a.objects.BALayout;
-import anywheresoftware.b4a.objects.LabelWrapper;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -39,8 +38,7 @@ public class LayoutBuilder {
 
 	/** Scales position, size and text size by 1 + rate * ((screen width + height) / (320 + 480 dip) - 1). */
 	public static void scaleAll(Map<String, ViewWrapperAndAnchor> views) {
-		DisplayMetrics dm = (BA.applicationContext != null ? BA.applicationContext.getResources()
-				: android.content.res.Resources.getSystem()).getDisplayMetrics();
+		DisplayMetrics dm = BA.applicationContext.getResources().getDisplayMetrics();
 		double f = 1 + scaleRate * ((dm.widthPixels + dm.heightPixels) / (800 * dm.density) - 1);
 		for (ViewWrapperAndAnchor a : views.values()) {
 			B4XViewWrapper v = a.vw;
@@ -62,18 +60,15 @@ public class LayoutBuilder {
 	public static void loadLayout(ViewGroup panel, String name, BA ba) throws Exception {
 		Context ctx = panel.getContext();
 		String lower = name.toLowerCase(Locale.ROOT);
-		int width = size(panel, true), height = size(panel, false);
+		int width = panel.getLayoutParams().width, height = panel.getLayoutParams().height;
 		FrameLayout holder = new FrameLayout(ctx);
 		LayoutInflater.from(ctx).inflate(ctx.getResources().getIdentifier(lower, "layout", ctx.getPackageName()), holder, true);
 		holder.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
 				View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
 		holder.layout(0, 0, width, height);
 		int first = panel.getChildCount();
-		View root = holder.getChildCount() == 1 ? holder.getChildAt(0) : null;
-		if (root != null && root.getClass() == FrameLayout.class && root.getTag() == null)
-			move((ViewGroup) root, panel, root.getLeft(), root.getTop());
-		else
-			move(holder, panel, 0, 0);
+		// Every layout's root is an untagged full-size FrameLayout.
+		move((ViewGroup) holder.getChildAt(0), panel);
 		ArrayList<View> tagged = new ArrayList<View>();
 		for (int i = first; i < panel.getChildCount(); i++)
 			collect(panel.getChildAt(i), tagged);
@@ -89,7 +84,7 @@ public class LayoutBuilder {
 				custom.add(new Object[] {f, v, tag});
 				continue;
 			}
-			if (f != null && AbsObjectWrapper.class.isAssignableFrom(f.getType()))
+			if (f != null)
 				f.set(ba.target, AbsObjectWrapper.ConvertToWrapper(f.getType().getDeclaredConstructor().newInstance(), v));
 			events(v, ba, key);
 		}
@@ -98,43 +93,23 @@ public class LayoutBuilder {
 			Field f = (Field) c[0];
 			Object x = f.getType().getDeclaredConstructor().newInstance();
 			method(f.getType(), "_initialize").invoke(x, ba, ba.target, c[2]);
-			LabelWrapper lbl = new LabelWrapper();
-			lbl.setObject(new TextView(ctx));
-			anywheresoftware.b4a.objects.collections.Map props = new anywheresoftware.b4a.objects.collections.Map();
-			props.Initialize();
-			method(f.getType(), "_designercreateview").invoke(x, c[1], lbl, props);
+			// No custom view reads the designer label or properties.
+			method(f.getType(), "_designercreateview").invoke(x, c[1], null, null);
 			f.set(ba.target, x);
 		}
 	}
 
-	/** The panel's size: its params, else its laid-out size, else its parent's, else the screen's. */
-	private static int size(View v, boolean width) {
-		ViewGroup.LayoutParams lp = v.getLayoutParams();
-		int s = lp == null ? -1 : width ? lp.width : lp.height;
-		if (s >= 0)
-			return s;
-		s = width ? v.getWidth() : v.getHeight();
-		if (s > 0)
-			return s;
-		if (v.getParent() instanceof View)
-			return size((View) v.getParent(), width);
-		DisplayMetrics dm = v.getResources().getDisplayMetrics();
-		return width ? dm.widthPixels : dm.heightPixels;
-	}
-
-	/** Moves from's children into to at their measured places, offset by dx, dy. */
-	private static void move(ViewGroup from, ViewGroup to, int dx, int dy) {
+	/** Moves from's children into to at their measured places. */
+	private static void move(ViewGroup from, ViewGroup to) {
 		while (from.getChildCount() > 0) {
 			View c = from.getChildAt(0);
-			BALayout.LayoutParams lp = new BALayout.LayoutParams(c.getLeft() + dx, c.getTop() + dy, c.getWidth(), c.getHeight());
+			BALayout.LayoutParams lp = new BALayout.LayoutParams(c.getLeft(), c.getTop(), c.getWidth(), c.getHeight());
 			from.removeViewAt(0);
 			if (c.getClass() == FrameLayout.class) {
 				BALayout b = new BALayout(c.getContext());
 				b.setTag(c.getTag());
-				b.setId(c.getId());
-				b.setVisibility(c.getVisibility());
 				b.setBackground(c.getBackground());
-				move((ViewGroup) c, b, 0, 0);
+				move((ViewGroup) c, b);
 				c = b;
 			}
 			to.addView(c, lp);
@@ -149,23 +124,18 @@ public class LayoutBuilder {
 				collect(((ViewGroup) v).getChildAt(i), tagged);
 	}
 
-	/** click / longclick (when the target has the sub), checkedchange(boolean), itemclick(int, Object). */
+	/** click (when the target has the sub), checkedchange(boolean), itemclick(int, Object). */
 	private static void events(final View v, final BA ba, final String key) {
 		if (v instanceof ListView)
 			((ListView) v).setOnItemClickListener((p, x, position, id) -> ba.raiseEvent(v, key + "_itemclick", position,
 					p.getItemAtPosition(position)));
 		else if (ba.subExists(key + "_click"))
 			v.setOnClickListener(x -> ba.raiseEvent(v, key + "_click"));
-		if (ba.subExists(key + "_longclick"))
-			v.setOnLongClickListener(x -> {
-				ba.raiseEvent(v, key + "_longclick");
-				return true;
-			});
 		if (v instanceof CompoundButton)
 			((CompoundButton) v).setOnCheckedChangeListener((b, checked) -> ba.raiseEvent(v, key + "_checkedchange", checked));
 	}
 
-	/** LS_general, then the first other LS_ method (the variant), of designerscripts.LS_<name> if it exists. */
+	/** LS_general, then the other LS_ method (the one variant) if any, of designerscripts.LS_<name> if it exists. */
 	private static void runScripts(BA ba, View panel, String name, Map<String, ViewWrapperAndAnchor> views, int width,
 			int height) throws Exception {
 		Class<?> c;
@@ -176,8 +146,7 @@ public class LayoutBuilder {
 		}
 		Method general = method(c, "LS_general"), variant = null;
 		for (Method m : c.getMethods())
-			if (m.getName().startsWith("LS_") && !m.getName().equals("LS_general") && m.getDeclaringClass() == c
-					&& (variant == null || m.getName().compareTo(variant.getName()) < 0))
+			if (m.getName().startsWith("LS_") && !m.getName().equals("LS_general"))
 				variant = m;
 		for (Method m : new Method[] {general, variant})
 			if (m != null)

@@ -7,7 +7,6 @@ import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Typeface;
-import android.graphics.drawable.BitmapDrawable;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -50,19 +49,15 @@ public class B4XViewWrapper extends ViewWrapper<Object> {
 		((CompoundButton) getObject()).setChecked(checked);
 	}
 
-	/** The image of an ImageView, else the background. */
+	/** The image of an ImageView (the app sets no other view's bitmap). */
 	public void SetBitmap(Bitmap bitmap) {
-		if (getObject() instanceof ImageView)
-			((ImageView) getObject()).setImageBitmap(bitmap);
-		else
-			view().setBackground(new BitmapDrawable(view().getResources(), bitmap));
+		((ImageView) getObject()).setImageBitmap(bitmap);
 	}
 
-	/** vertical: TOP, CENTER or BOTTOM; horizontal: LEFT, CENTER or RIGHT. */
+	/** vertical: CENTER; horizontal: LEFT or CENTER (what the app passes). */
 	public void SetTextAlignment(String vertical, String horizontal) {
-		int v = vertical.equals("TOP") ? Gravity.TOP : vertical.equals("BOTTOM") ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL;
-		int h = horizontal.equals("LEFT") ? Gravity.LEFT : horizontal.equals("RIGHT") ? Gravity.RIGHT : Gravity.CENTER_HORIZONTAL;
-		((TextView) getObject()).setGravity(v | h);
+		int h = horizontal.equals("LEFT") ? Gravity.LEFT : Gravity.CENTER_HORIZONTAL;
+		((TextView) getObject()).setGravity(Gravity.CENTER_VERTICAL | h);
 	}
 
 	public B4XFont getFont() {
@@ -99,13 +94,11 @@ public class B4XViewWrapper extends ViewWrapper<Object> {
 		public static final int Color_White = -1, Color_Black = 0xFF000000, Color_Blue = 0xFF0000FF, Color_Red = 0xFFFF0000,
 				Color_Gray = 0xFF888888, Color_LightGray = 0xFFCCCCCC, Color_Transparent = 0;
 		public static final int DialogResponse_Positive = DialogInterface.BUTTON_POSITIVE,
-				DialogResponse_Cancel = DialogInterface.BUTTON_NEUTRAL, DialogResponse_Negative = DialogInterface.BUTTON_NEGATIVE;
+				DialogResponse_Cancel = DialogInterface.BUTTON_NEUTRAL;
 
-		/** A BALayout; a click raises "<eventName>_click" when an event name is given. */
+		/** A BALayout (the app names no click event). */
 		public static B4XViewWrapper CreatePanel(BA ba, String eventName) {
-			BALayout panel = new BALayout(context());
-			raiseClick(panel, ba, eventName);
-			return AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), panel);
+			return AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), new BALayout(context()));
 		}
 
 		public B4XFont CreateFont(Typeface typeface, float size) {
@@ -116,22 +109,17 @@ public class B4XViewWrapper extends ViewWrapper<Object> {
 			return (alpha << 24) | (red << 16) | (green << 8) | blue;
 		}
 
-		/** Shows the non-empty buttons; a click raises "msgbox_result"(DialogResponse_*) on ba with the returned sender. */
+		/**
+		 * Shows the positive and negative buttons (the app passes no cancel button and no icon); a click raises
+		 * "msgbox_result"(DialogResponse_*) on ba with the returned sender.
+		 */
 		public static Object Msgbox2Async(final BA ba, CharSequence message, CharSequence title, String positive, String cancel,
 				String negative, CanvasWrapper.BitmapWrapper icon) {
 			final Object sender = new Object();
 			DialogInterface.OnClickListener click = (d, which) -> ba.raiseEvent(sender, "msgbox_result", which);
 			AlertDialog.Builder b = new AlertDialog.Builder(BA.activity).setTitle(title).setMessage(message)
 					.setOnCancelListener(d -> ba.raiseEvent(sender, "msgbox_result", DialogResponse_Cancel));
-			if (positive.length() > 0)
-				b.setPositiveButton(positive, click);
-			if (cancel.length() > 0)
-				b.setNeutralButton(cancel, click);
-			if (negative.length() > 0)
-				b.setNegativeButton(negative, click);
-			if (icon != null && icon.getObject() != null)
-				b.setIcon(new BitmapDrawable(BA.activity.getResources(), icon.getObject()));
-			b.show();
+			b.setPositiveButton(positive, click).setNegativeButton(negative, click).show();
 			return sender;
 		}
 

@@ -24,7 +24,7 @@ public class BALayout extends ViewGroup {
 	@Override
 	protected void onMeasure(int widthSpec, int heightSpec) {
 		ViewGroup.LayoutParams own = getLayoutParams();
-		int w = own(widthSpec, own == null ? -1 : own.width), h = own(heightSpec, own == null ? -1 : own.height);
+		int w = own(widthSpec, own.width), h = own(heightSpec, own.height);
 		for (int i = 0; i < getChildCount(); i++) {
 			View c = getChildAt(i);
 			LayoutParams lp = (LayoutParams) c.getLayoutParams();
@@ -38,10 +38,9 @@ public class BALayout extends ViewGroup {
 		return MeasureSpec.getMode(spec) == MeasureSpec.EXACTLY || size < 0 ? MeasureSpec.getSize(spec) : size;
 	}
 
+	/** A size, or MATCH_PARENT: the free space (the app gives its children no WRAP_CONTENT). */
 	private static int child(int size, int free) {
-		if (size >= 0)
-			return MeasureSpec.makeMeasureSpec(size, MeasureSpec.EXACTLY);
-		return MeasureSpec.makeMeasureSpec(Math.max(0, free), size == ViewGroup.LayoutParams.MATCH_PARENT ? MeasureSpec.EXACTLY : MeasureSpec.AT_MOST);
+		return MeasureSpec.makeMeasureSpec(size >= 0 ? size : free, MeasureSpec.EXACTLY);
 	}
 
 	@Override
@@ -51,20 +50,5 @@ public class BALayout extends ViewGroup {
 			LayoutParams lp = (LayoutParams) c.getLayoutParams();
 			c.layout(lp.left, lp.top, lp.left + c.getMeasuredWidth(), lp.top + c.getMeasuredHeight());
 		}
-	}
-
-	@Override
-	protected boolean checkLayoutParams(ViewGroup.LayoutParams p) {
-		return p instanceof LayoutParams;
-	}
-
-	@Override
-	protected ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
-		return new LayoutParams(0, 0, p.width, p.height);
-	}
-
-	@Override
-	protected ViewGroup.LayoutParams generateDefaultLayoutParams() {
-		return new LayoutParams(0, 0, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 	}
 }

@@ -8,7 +8,6 @@ import anywheresoftware.b4a.BA;
 public class LabelWrapper extends ViewWrapper<TextView> {
 	public void Initialize(BA ba, String eventName) {
 		setObject(new TextView(context()));
-		raiseClick(getObject(), ba, eventName);
 	}
 
 	public void setGravity(int gravity) {

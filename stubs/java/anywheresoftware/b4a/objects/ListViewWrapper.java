@@ -49,7 +49,6 @@ public class ListViewWrapper extends ViewWrapper<ListView> {
 
 	/** Adds a row; its value (the item click's second argument) is line1. */
 	public void AddTwoLinesAndBitmap(CharSequence line1, CharSequence line2, Bitmap bitmap) {
-		getTwoLinesAndBitmap();
 		items.add(new Object[] {line1, line2, bitmap});
 		if (getObject().getAdapter() == null)
 			getObject().setAdapter(adapter);

@@ -1,5 +1,6 @@
 // Stand-in for the B4A runtime's StringUtils (anywheresoftware.b4a.objects.StringUtils), written from this app's
-// callers: CSV reading/writing (one String[] per line, '"' quoting) and multi-line text measuring.
+// callers: CSV reading/writing (one String[] per line; the app's files have no quoted fields) and multi-line text
+// measuring.
 package anywheresoftware.b4a.objects;
 
 import android.text.Layout;
@@ -22,9 +23,8 @@ public class StringUtils {
 	public static List LoadCSV2(String dir, String fileName, char separator, List headers) throws IOException {
 		List rows = LoadCSV(dir, fileName, separator);
 		headers.Initialize();
-		if (rows.getSize() > 0)
-			for (String h : (String[]) rows.getObject().remove(0))
-				headers.Add(h);
+		for (String h : (String[]) rows.getObject().remove(0))
+			headers.Add(h);
 		return rows;
 	}
 
@@ -42,31 +42,18 @@ public class StringUtils {
 		rows.Initialize();
 		ArrayList<String> fields = new ArrayList<String>();
 		StringBuilder field = new StringBuilder();
-		boolean quoted = false, lineHasText = false;
 		for (int i = 0; i <= text.length(); i++) {
 			char c = i < text.length() ? text.charAt(i) : '\n';
-			if (quoted) {
-				if (c != '"')
-					field.append(c);
-				else if (i + 1 < text.length() && text.charAt(i + 1) == '"')
-					field.append(text.charAt(++i));
-				else
-					quoted = false;
-			} else if (c == '"') {
-				quoted = true;
-				lineHasText = true;
-			} else if (c == separator) {
+			if (c == separator) {
 				fields.add(field.toString());
 				field.setLength(0);
-				lineHasText = true;
 			} else if (c == '\n' || c == '\r') {
-				if (lineHasText || field.length() > 0) {
+				if (!fields.isEmpty() || field.length() > 0) {
 					fields.add(field.toString());
 					rows.Add(fields.toArray(new String[0]));
 				}
 				fields.clear();
 				field.setLength(0);
-				lineHasText = false;
 			} else
 				field.append(c);
 		}
@@ -79,10 +66,7 @@ public class StringUtils {
 			for (Object row : rows.getObject()) {
 				String[] fields = (String[]) row;
 				for (int i = 0; i < fields.length; i++) {
-					String f = fields[i];
-					if (f.indexOf(separator) >= 0 || f.indexOf('"') >= 0 || f.indexOf('\n') >= 0 || f.indexOf('\r') >= 0)
-						f = "\"" + f.replace("\"", "\"\"") + "\"";
-					w.write(i == 0 ? f : separator + f);
+					w.write(i == 0 ? fields[i] : separator + fields[i]);
 				}
 				w.write("\n");
 			}
@@ -92,8 +76,8 @@ public class StringUtils {
 	/** Height in pixels of text wrapped at the TextView's width (less padding) with its paint. */
 	public int MeasureMultilineTextHeight(TextView tv, CharSequence text) {
 		ViewGroup.LayoutParams lp = tv.getLayoutParams();
-		int width = tv.getWidth() > 0 ? tv.getWidth() : lp != null && lp.width > 0 ? lp.width : Integer.MAX_VALUE / 2;
-		width = Math.max(1, width - tv.getPaddingLeft() - tv.getPaddingRight());
+		int width = tv.getWidth() > 0 ? tv.getWidth() : lp.width;
+		width -= tv.getPaddingLeft() + tv.getPaddingRight();
 		StaticLayout layout = StaticLayout.Builder.obtain(text, 0, text.length(), tv.getPaint(), width)
 				.setAlignment(Layout.Alignment.ALIGN_NORMAL)
 				.setLineSpacing(tv.getLineSpacingExtra(), tv.getLineSpacingMultiplier())

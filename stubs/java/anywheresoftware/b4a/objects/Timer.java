@@ -37,8 +37,7 @@ public class Timer {
 				if (g != generation)
 					return;
 				ba.raiseEvent(Timer.this, event);
-				if (g == generation)
-					schedule(g);
+				schedule(g);
 			}
 		}, interval);
 	}

@@ -12,14 +12,7 @@ import anywheresoftware.b4a.BA;
 public class ViewWrapper<T> extends AbsObjectWrapper<T> {
 	/** The context new views are made with. */
 	static Context context() {
-		return BA.activity != null ? BA.activity : BA.applicationContext;
-	}
-
-	/** Raises "<event>_click" on ba when v is clicked, if an event name is given. */
-	static void raiseClick(final View v, final BA ba, String eventName) {
-		final String event = eventName.toLowerCase(java.util.Locale.ROOT) + "_click";
-		if (eventName.length() > 0)
-			v.setOnClickListener(x -> ba.raiseEvent(v, event));
+		return BA.activity;
 	}
 
 	View view() {
@@ -27,23 +20,19 @@ public class ViewWrapper<T> extends AbsObjectWrapper<T> {
 	}
 
 	public int getLeft() {
-		ViewGroup.LayoutParams lp = view().getLayoutParams();
-		return lp instanceof BALayout.LayoutParams ? ((BALayout.LayoutParams) lp).left : view().getLeft();
+		return ((BALayout.LayoutParams) view().getLayoutParams()).left;
 	}
 
 	public int getTop() {
-		ViewGroup.LayoutParams lp = view().getLayoutParams();
-		return lp instanceof BALayout.LayoutParams ? ((BALayout.LayoutParams) lp).top : view().getTop();
+		return ((BALayout.LayoutParams) view().getLayoutParams()).top;
 	}
 
 	public int getWidth() {
-		ViewGroup.LayoutParams lp = view().getLayoutParams();
-		return lp != null && lp.width >= 0 ? lp.width : view().getWidth();
+		return view().getLayoutParams().width;
 	}
 
 	public int getHeight() {
-		ViewGroup.LayoutParams lp = view().getLayoutParams();
-		return lp != null && lp.height >= 0 ? lp.height : view().getHeight();
+		return view().getLayoutParams().height;
 	}
 
 	public void setLeft(int left) {
@@ -66,24 +55,17 @@ public class ViewWrapper<T> extends AbsObjectWrapper<T> {
 	private void set(int which, int value) {
 		View v = view();
 		ViewGroup.LayoutParams lp = v.getLayoutParams();
-		if (!(lp instanceof BALayout.LayoutParams) && (v.getParent() == null || v.getParent() instanceof BALayout))
-			lp = new BALayout.LayoutParams(v.getLeft(), v.getTop(), lp == null ? v.getWidth() : lp.width,
-					lp == null ? v.getHeight() : lp.height);
+		// A new view (never added, so not laid out) gets BALayout params.
+		if (lp == null)
+			lp = new BALayout.LayoutParams(0, 0, 0, 0);
 		if (which == 2)
 			lp.width = value;
 		else if (which == 3)
 			lp.height = value;
-		else if (lp instanceof BALayout.LayoutParams) {
-			if (which == 0)
-				((BALayout.LayoutParams) lp).left = value;
-			else
-				((BALayout.LayoutParams) lp).top = value;
-		} else if (lp instanceof ViewGroup.MarginLayoutParams) {
-			if (which == 0)
-				((ViewGroup.MarginLayoutParams) lp).leftMargin = value;
-			else
-				((ViewGroup.MarginLayoutParams) lp).topMargin = value;
-		}
+		else if (which == 0)
+			((BALayout.LayoutParams) lp).left = value;
+		else
+			((BALayout.LayoutParams) lp).top = value;
 		v.setLayoutParams(lp);
 	}
 

@@ -58,12 +58,12 @@ public class b4xcombobox {
 		return "";
 	}
 
-	/** Replaces the items; the first one is selected (-1 when there are none). */
+	/** Replaces the items (the app never passes none); the first one is selected. */
 	public String _setitems(List _items) {
 		_adapter.clear();
 		for (int i = 0; i < _items.getSize(); i++)
 			_adapter.add(BA.ObjectToString(_items.Get(i)));
-		_setselectedindex(_items.getSize() > 0 ? 0 : -1);
+		_setselectedindex(0);
 		return "";
 	}
 
@@ -73,8 +73,7 @@ public class b4xcombobox {
 
 	public String _setselectedindex(int _index) {
 		_selectedindex = _index;
-		if (_index >= 0)
-			_spinner.setSelection(_index);
+		_spinner.setSelection(_index);
 		return "";
 	}
 }

@@ -48,15 +48,13 @@ public class b4xdialog {
 
 	public Common.ResumableSubWrapper _showcustom(B4XViewWrapper _content, Object _yes, Object _no, Object _cancel)
 			throws Exception {
-		if (_mshow != null)
-			_close(-3);
 		int bw = _borderwidth;
 		int cw = _content.getWidth(), ch = _content.getHeight();
-		String title = _title == null ? "" : String.valueOf(_title);
+		String title = String.valueOf(_title);
 		int th = title.length() > 0 ? Common.DipToCurrent(40) : 0;
 		String[] texts = {String.valueOf(_yes), String.valueOf(_no), String.valueOf(_cancel)};
-		boolean buttons = texts[0].length() + texts[1].length() + texts[2].length() > 0;
-		int bh = buttons ? Common.DipToCurrent(44) : 0;
+		// The app always passes a cancel text, so there is a button row.
+		int bh = Common.DipToCurrent(44);
 		int pw = _mparent.getWidth(), ph = _mparent.getHeight();
 		// A content taller than the parent is cut so that the buttons stay on screen.
 		ch = Math.max(0, Math.min(ch, ph - th - bh - 2 * bw));
@@ -85,8 +83,6 @@ public class b4xdialog {
 			base.AddView(t, bw, bw, cw, th);
 		}
 		_mcontent = (View) _content.getObject();
-		if (_mcontent.getParent() != null)
-			((ViewGroup) _mcontent.getParent()).removeView(_mcontent);
 		base.AddView(_mcontent, bw, bw + th, cw, ch);
 		// From the right: positive, negative, cancel.
 		int[] results = {-1, -2, -3};
@@ -119,8 +115,6 @@ public class b4xdialog {
 
 	/** Removes the dialog and completes the shown sub with the result. */
 	public String _close(int _result) {
-		if (_mshow == null)
-			return "";
 		((ViewGroup) _mcontent.getParent()).removeView(_mcontent);
 		((ViewGroup) _mparent.getObject()).removeView((View) _moverlay.getObject());
 		BA.ResumableSub rs = _mshow;

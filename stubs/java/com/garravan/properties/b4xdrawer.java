@@ -8,8 +8,6 @@ import anywheresoftware.b4a.objects.B4XViewWrapper;
 
 public class b4xdrawer {
 	public BA ba;
-	public Object _mcallback = null;
-	public String _meventname = "";
 	public B4XViewWrapper _mcenterpanel = null;
 	public B4XViewWrapper _mleftpanel = null;
 	public int _mleftwidth = 0;
@@ -18,8 +16,6 @@ public class b4xdrawer {
 	public String _initialize(BA _ba, Object _callback, String _eventname, B4XViewWrapper _parent, int _leftwidth)
 			throws Exception {
 		ba = _ba;
-		_mcallback = _callback;
-		_meventname = _eventname;
 		_mleftwidth = _leftwidth;
 		_mcenterpanel = B4XViewWrapper.XUI.CreatePanel(ba, "");
 		_parent.AddView((View) _mcenterpanel.getObject(), 0, 0, _parent.getWidth(), _parent.getHeight());
@@ -44,8 +40,6 @@ public class b4xdrawer {
 	}
 
 	public String _setleftopen(boolean _b) {
-		if (_b == _mleftopen)
-			return "";
 		_mleftopen = _b;
 		_mleftpanel.SetLayoutAnimated(200, _b ? 0 : -_mleftwidth, 0, _mleftwidth, _mleftpanel.getHeight());
 		return "";

@@ -15,12 +15,10 @@ import anywheresoftware.b4a.objects.streams.File;
 import java.io.InputStream;
 
 public class b4ximageview {
-	public BA ba;
 	public B4XViewWrapper _mbase = null;
 	public ImageView _iv = null;
 
 	public String _initialize(BA _ba, Object _callback, String _eventname) {
-		ba = _ba;
 		return "";
 	}
 

@@ -183,11 +183,8 @@ public class b4xpagesmanager {
 		final _b4xpageinfo pi = _gettop();
 		if (pi == null)
 			return "";
+		// Every page's CloseRequest is a resumable sub.
 		Object r = _raise(pi, "b4xpage_closerequest");
-		if (!(r instanceof Common.ResumableSubWrapper)) {
-			_closepage(pi);
-			return "";
-		}
 		((Common.ResumableSubWrapper) r).getObject().whenComplete(v -> {
 			if (Boolean.TRUE.equals(v)) {
 				try {

@@ -12,7 +12,6 @@ import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.objects.B4XViewWrapper;
 import anywheresoftware.b4a.objects.BALayout;
 import anywheresoftware.b4a.objects.collections.List;
-import anywheresoftware.b4a.objects.collections.Map;
 import java.util.ArrayList;
 
 public class b4xsearchtemplate {
@@ -33,7 +32,7 @@ public class b4xsearchtemplate {
 		_selecteditem = "";
 		_allitems.clear();
 		_mdialog = null;
-		Context ctx = BA.activity != null ? BA.activity : BA.applicationContext;
+		Context ctx = BA.activity;
 		int width = Common.DipToCurrent(300), height = Common.DipToCurrent(300), top = Common.DipToCurrent(50);
 		BALayout base = new BALayout(ctx);
 		base.setLayoutParams(new BALayout.LayoutParams(0, 0, width, height));
@@ -61,9 +60,6 @@ public class b4xsearchtemplate {
 	/** The panel to show; the list follows the panel's width and the current colours and label style. */
 	public B4XViewWrapper _getpanel(b4xdialog _dialog) {
 		_mdialog = _dialog;
-		ViewGroup base = (ViewGroup) _mbase.getObject();
-		if (base.getParent() != null)
-			((ViewGroup) base.getParent()).removeView(base);
 		_customlistview1._mbase.setWidth(_mbase.getWidth());
 		_filter();
 		return _mbase;
@@ -99,8 +95,7 @@ public class b4xsearchtemplate {
 
 	public String _customlistview1_itemclick(int _index, Object _value) {
 		_selecteditem = (String) _value;
-		if (_mdialog != null)
-			_mdialog._close(-1);
+		_mdialog._close(-1);
 		return "";
 	}
 }

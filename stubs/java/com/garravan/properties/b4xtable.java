@@ -35,7 +35,6 @@ public class b4xtable {
 	public List _visiblecolumns = null;
 	public int _evenrowcolor = 0xFFF0F0F0;
 	public int _oddrowcolor = 0xFFFFFFFF;
-	public int _headercolor = 0xFF3F7FBF;
 	public int _mcurrentcount = 0;
 	public b4xfloattextfield _searchfield = null;
 	public B4XViewWrapper _lblfromto = null;
@@ -45,12 +44,10 @@ public class b4xtable {
 	public int _rowheight = 0;
 	// The panel with all cells, inside the two scroll views.
 	public BALayout _mcells = null;
-	public boolean _refreshposted = false;
 
 	public static class _b4xtablecolumn {
 		public String Id = "";
 		public String Title = "";
-		public int ColumnType = 0;
 		public int Width = 0;
 		public boolean Sortable = true;
 		public List CellsLayouts = null;
@@ -92,7 +89,7 @@ public class b4xtable {
 				_setcurrentpage(_mcurrentpage - 1);
 		});
 		next.setOnClickListener(v -> {
-			if (_mcurrentpage * _rowsperpage() < _mcurrentcount)
+			if (_mcurrentpage * _maximumrowsperpage < _mcurrentcount)
 				_setcurrentpage(_mcurrentpage + 1);
 		});
 		_lblnumber = AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), number);
@@ -116,16 +113,11 @@ public class b4xtable {
 		return t;
 	}
 
-	public int _rowsperpage() {
-		return Math.max(1, _maximumrowsperpage);
-	}
-
 	/** The column's id is its title; its cells are made now and kept up to MaximumRowsPerPage at each fill. */
 	public _b4xtablecolumn _addcolumn(String _title, int _type) {
 		_b4xtablecolumn c = new _b4xtablecolumn();
 		c.Id = _title;
 		c.Title = _title;
-		c.ColumnType = _type;
 		c.Width = Common.DipToCurrent(100);
 		c.CellsLayouts = new List();
 		c.CellsLayouts.Initialize();
@@ -147,9 +139,7 @@ public class b4xtable {
 	public void _makecells(final _b4xtablecolumn c) {
 		Context ctx = _mcells.getContext();
 		java.util.List<Object> cells = c.CellsLayouts.getObject();
-		while (cells.size() > _rowsperpage() + 1)
-			_mcells.removeView((View) cells.remove(cells.size() - 1));
-		while (cells.size() < _rowsperpage() + 1) {
+		while (cells.size() < _maximumrowsperpage + 1) {
 			final int slot = cells.size();
 			BALayout cell = new BALayout(ctx);
 			TextView lbl = _newlabel(ctx, "");
@@ -157,7 +147,7 @@ public class b4xtable {
 					ViewGroup.LayoutParams.MATCH_PARENT));
 			_mcells.addView(cell, new BALayout.LayoutParams(0, 0, c.Width, _rowheight));
 			if (slot == 0) {
-				cell.setBackgroundColor(_headercolor);
+				cell.setBackgroundColor(0xFF3F7FBF);
 				lbl.setTextColor(0xFFFFFFFF);
 				lbl.setTypeface(Typeface.DEFAULT_BOLD);
 			} else {
@@ -172,8 +162,7 @@ public class b4xtable {
 	}
 
 	public void _raisecellevent(String event, _b4xtablecolumn c, int slot) {
-		if (slot <= _visiblerowids.getSize())
-			ba.raiseEvent(this, _meventname + event, c.Id, _visiblerowids.Get(slot - 1));
+		ba.raiseEvent(this, _meventname + event, c.Id, _visiblerowids.Get(slot - 1));
 	}
 
 	/** Each row is an Object[] in column order. It is shown by the next refresh. */
@@ -190,12 +179,12 @@ public class b4xtable {
 			Object[] row = (Object[]) _mdata.get(r);
 			boolean match = find.length() == 0;
 			for (int ci = 0; !match && ci < row.length; ci++)
-				match = _celltext(row[ci]).toLowerCase().contains(find);
+				match = BA.ObjectToString(row[ci]).toLowerCase().contains(find);
 			if (match)
 				rows.add(r);
 		}
 		_mcurrentcount = rows.size();
-		int perPage = _rowsperpage();
+		int perPage = _maximumrowsperpage;
 		_mcurrentpage = Math.max(1, Math.min(_mcurrentpage, (_mcurrentcount + perPage - 1) / perPage));
 		int first = (_mcurrentpage - 1) * perPage, last = Math.min(_mcurrentcount, first + perPage);
 		List ids = new List();
@@ -218,7 +207,7 @@ public class b4xtable {
 				}
 				boolean shown = slot <= ids.getSize();
 				Object[] row = shown ? (Object[]) _mdata.get((int) (long) (Long) ids.Get(slot - 1) - 1) : null;
-				lbl.setText(shown && ci < row.length ? _celltext(row[ci]) : "");
+				lbl.setText(shown ? BA.ObjectToString(row[ci]) : "");
 				cell.setBackgroundColor((slot - 1) % 2 == 0 ? _evenrowcolor : _oddrowcolor);
 				cell.setVisibility(shown ? View.VISIBLE : View.INVISIBLE);
 			}
@@ -231,22 +220,12 @@ public class b4xtable {
 		return "";
 	}
 
-	public String _celltext(Object value) {
-		return value == null ? "" : BA.ObjectToString(value);
-	}
-
 	/**
-	 * Fills the cells again soon (once for several calls), applying changed column widths and rows per page. A fill
-	 * in between does not cancel it, as settings changed after that fill must still show.
+	 * Fills the cells again soon, applying changed column widths and rows per page. A fill in between does not cancel
+	 * it, as settings changed after that fill must still show.
 	 */
 	public String _refresh() {
-		if (!_refreshposted) {
-			_refreshposted = true;
-			BA.post(() -> {
-				_refreshposted = false;
-				_refreshnow();
-			});
-		}
+		BA.post(() -> _refreshnow());
 		return "";
 	}
 
@@ -265,7 +244,7 @@ public class b4xtable {
 		Object[] row = (Object[]) _mdata.get((int) _rowid - 1);
 		Map m = new Map();
 		m.Initialize();
-		for (int ci = 0; ci < _visiblecolumns.getSize() && ci < row.length; ci++)
+		for (int ci = 0; ci < _visiblecolumns.getSize(); ci++)
 			m.Put(((_b4xtablecolumn) _visiblecolumns.Get(ci)).Id, row[ci]);
 		return m;
 	}

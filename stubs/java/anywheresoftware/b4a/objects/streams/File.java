@@ -20,14 +20,7 @@ public class File {
 	}
 
 	public static boolean Exists(String dir, String fileName) {
-		if (!ASSETS.equals(dir))
-			return new java.io.File(dir, fileName).exists();
-		try {
-			openInput(dir, fileName).close();
-			return true;
-		} catch (IOException e) {
-			return false;
-		}
+		return new java.io.File(dir, fileName).exists();
 	}
 
 	/** Opens a file of dir for reading (the readers of the other stand-ins use this). */
