@@ -237,15 +237,16 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 		_dbase = Common.ArrayToList(database._choosedatabase(ba, index, displayUnit, databaseVersion));
 		_b4ximageview1._load(File.getDirAssets(), database._chooseimage(ba, index));
 		_shpnames.Initialize();
-		int last = _dbase.getSize() - 1;
+		// The loaders' spare "" last entry gets no name, so the search list has no blank row.
+		int last = _dbase.getSize() - 2;
 		for (int i = 0; i <= last; i++) {
 			// Each name is the part of the record before the first '+', with three spaces in front
 			// for the list display. The lookups in _showshapedata* depend on this exact padding.
 			_shpnames.Add("   " + Regex.Split("\\+", BA.ObjectToString(_dbase.Get(i)))[0]);
 		}
-		// Limits the remembered index to two below the list size. For example, with 10 names a
-		// stored 9 becomes 8.
-		int ix = (int) Common.Min(_indexlist[index], _shpnames.getSize() - 2);
+		// Limits the remembered index to the last name. For example, with 10 names a stored 10
+		// becomes 9.
+		int ix = (int) Common.Min(_indexlist[index], _shpnames.getSize() - 1);
 		String shapeName = BA.ObjectToString(_shpnames.Get(ix));
 		_en_size.setText(BA.ObjectToCharSequence(shapeName.trim()));
 		// A database version other than 0, 1 or 2 leaves the table unchanged.

@@ -871,9 +871,12 @@ int _index = 0;
 String[] _splittedtext = null;
 int _i = 0;
 String _shpval1st = "";
+List _rows = null;
 common._getsettings(ba);
 _version = common._databaseversionindex;
 _dbase = Common.ArrayToList(database._choosedatabase(ba,_item,_unit,_version));
+_rows = new List();
+_rows.Initialize();
 _en_shpnames.Initialize();
 _si_shpnames.Initialize();
 // each entry is '+'-separated: EN name, SI name, then the property values
@@ -882,16 +885,18 @@ final int step4 = 1;
 final int limit4 = (int) (_dbase.getSize()-1);
 for (_i = (int) (0) ; (step4 > 0 && _i <= limit4) || (step4 < 0 && _i >= limit4); _i = ((int)(0 + _i + step4)) ) {
 _splittedtext = Common.Regex.Split("\\+",BA.ObjectToString(_dbase.Get(_i)));
-// entries whose first field is blank are left out of both name lists, and the EN and SI lists are
-// always added together so they share one index.
+// entries whose first field is blank are left out of both name lists and of _rows, and the three
+// are always added together so they share one index.
 if (__c.Not(_splittedtext[(int) (0)].trim().equals(""))) { 
 // the three leading spaces are part of the stored names. The search templates list these same
 // strings, so IndexOf on a selected item only matches if the prefix is kept.
 _en_shpnames.Add((Object)(("   "+_splittedtext[(int) (0)])));
 _si_shpnames.Add((Object)(("   "+_splittedtext[(int) (1)])));
+_rows.Add(_dbase.Get(_i));
  };
  }
 };
+_dbase = _rows;
 // each category remembers its last chosen size in _indexlist. A category not yet visited starts at
 // 0, the first name.
 _index = _indexlist[_item];

@@ -468,8 +468,8 @@ String _unitstr = "";
 final int step3 = 1;
 final int limit3 = (int) (49);
 _index = (int) (2) ;
-// Rows come from entries 2 through 49 in this version. Index 8 also adds a second row from column
-// 12, and index 17 also adds a fixed "T" row.
+// Rows come from entries 2 through 49 in this version. Index 8 also adds a second row with the
+// angle code 14, and index 17 also adds a fixed "T" row.
 for (;_index <= limit3 ;_index = _index + step3 ) {
 // imperial and metric entries of the same property
 _selectinfo = database._getshapeinfo13(ba,_index,(int) (11),(int) (0));
@@ -503,8 +503,8 @@ _sym.setHeight(_desc.getHeight());
 // The raw symbol, markers included, is stored as the row value that _noteview_itemclick receives.
 _noteview._add(_pnl,(Object)(_selectinfo.Symbol));
 if (_index==8) { 
-_selectinfo = database._getshapeinfo13(ba,_index,(int) (12),(int) (0));
-_ksel = database._getshapeinfo13(ba,_index,(int) (12),(int) (1));
+_selectinfo = database._getshapeinfo13(ba,_index,(int) (14),(int) (0));
+_ksel = database._getshapeinfo13(ba,_index,(int) (14),(int) (1));
 _pnl = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _pnl = _xui.CreatePanel(ba,"");
 _pnl.SetLayoutAnimated((int) (0),(int) (0),(int) (0),__c.PerXToCurrent((float) (100),ba),__c.DipToCurrent((int) (0)));
@@ -544,7 +544,7 @@ _desc.setTop((int) (-__c.DipToCurrent((int) (1))));
 _desc.setHeight((int) (_desc.getHeight()+__c.DipToCurrent((int) (2))));
 _sym.setTop(_desc.getTop());
 _sym.setHeight(_desc.getHeight());
-_noteview._add(_pnl,(Object)(_selectinfo.Symbol));
+_noteview._add(_pnl,(Object)("T"));
  };
 // highlight symbols that have a figure
 if (_is_itemmember(_sym)) { 
@@ -611,7 +611,7 @@ _desc.setTop((int) (-__c.DipToCurrent((int) (1))));
 _desc.setHeight((int) (_desc.getHeight()+__c.DipToCurrent((int) (2))));
 _sym.setTop(_desc.getTop());
 _sym.setHeight(_desc.getHeight());
-_noteview._add(_pnl,(Object)(_selectinfo.Symbol));
+_noteview._add(_pnl,(Object)("T"));
  };
 if (_is_itemmember(_sym)) { 
 _desc.setColor(_xui.Color_ARGB((int) (255),(int) (251),(int) (238),(int) (230)));

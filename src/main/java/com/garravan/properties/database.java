@@ -839,7 +839,7 @@ String _size = _parts[1];
 int _table = 2;
 String _designation = _prefix + "x" + _size + "x" + _parts[2];
 // 13 selects data set 0, 14 selects 1, and 15 keeps the default 2. Any other value selects data
-// set 0 with no column names, so the column stays 0.
+// set 0 with no column names, so no column is found and the result is 0.
 switch (property_table) {
  case 13:
 _database = new String[]{"AISC_MANUAL_LABEL","AISC_MANUAL_LABEL","W","A","D","HT","OD","BF","B","ID","TW","TF","T","TNOM","TDES","KDES","KDET","K1","X","Y","E0","XP","YP","BF_2TF","B_T","H_TW","H_T","D_T","IX","ZX","SX","RX","IY","ZY","SY","RY","RZ","J","CW","C","WNO","SW","QF","QW","RO","H","TAN_ALPHA","QS","Gage"};
@@ -858,11 +858,10 @@ _database = new String[]{"AISC_Manual_Label","Metric Equivalent","W","A","d","dd
 int _shape_index = _getshapeindex(ba, shape_category);
 int _last_column = _database.length - 1;
 int _column = 0;
-// column of the requested property; 0 when it is not in the table
+// column of the requested property; the result is 0 when it is not in the table
 while (true) {
  if (_column > _last_column) {
-_column = 0;
- break;
+return 0.0;
  }
  // The match ignores case and surrounding spaces, and the first match wins.
  if (_database[_column].toUpperCase().trim().equals(property_name.toUpperCase().trim())) {
@@ -873,13 +872,13 @@ _column++;
 List _rows = Common.ArrayToList(_choosedatabase(ba, _shape_index, page, _table));
 int _last_row = _rows.getSize() - 1;
 double _value = 0.0;
-// Each row's value is parsed before its label is tested. If no label matches, the last row's value
-// is returned. If there are no rows, the result is 0.0.
+// Only the row whose label matches is parsed. If no label matches, or there are no rows, the
+// result is 0.0.
 for (int _row = 0; _row <= _last_row; _row++) {
 String[] _fields = Regex.Split("\\+", BA.ObjectToString(_rows.Get(_row)));
 String _label = _fields[0];
-_value = Double.parseDouble(_fields[_column]);
  if (_label.toUpperCase().trim().equals(_designation.toUpperCase().trim())) {
+_value = Double.parseDouble(_fields[_column]);
  break;
  }
 }
@@ -994,9 +993,9 @@ return -1;
 				 break;
 			case 8:		// B, or b for Angles
 				 _unit = (_index==0?"in":(_index==1?"mm":""));
-				// Angle codes 14 to 17, and 12 for the symbol page's angle row, get the angle-leg
-				// symbol "b". Every other code, including an unknown one, falls through to the HSS width "B".
-				if ((_shapecode == 12 || (_shapecode >= 14 && _shapecode <= 17)) && _shapetype == 8){
+				// Angle codes 14 to 17 get the angle-leg symbol "b". Every other code, including an
+				// unknown one, falls through to the HSS width "B".
+				if ((_shapecode >= 14 && _shapecode <= 17) && _shapetype == 8){
 				 
 					_sym = "b";
 					_desc = "Width of Angle";
@@ -4565,8 +4564,8 @@ Ar = (String[])(Lc.Get((int)(ind)));
 			}
 			// The exponent goes through parseDouble and then an int cast, so "3", "+3" and "-2"
 			// are all accepted. The point is dropped from the mantissa, so "1.5" contributes the
-			// digits "15".
-			_s = _mantissa.replace(".", "") + "x10*+" + BA.NumberToString(_decimals + (int) Double.parseDouble(_exponent))
+			// digits "15" and one less power of ten: "1.5E3" becomes "15x10*+2+*".
+			_s = _mantissa.replace(".", "") + "x10*+" + BA.NumberToString((int) Double.parseDouble(_exponent) - _decimals)
 					+ "+*";
 		}
 		return _s;
@@ -4614,8 +4613,8 @@ Ar = (String[])(Lc.Get((int)(ind)));
 			double _base = _scaled;
 			int _done = 0;
 			int _zeros = 0;
-			// Strip factors of ten while the value stays an integer
-			while (_done == 0) {
+			// Strip factors of ten while the value stays a non-zero integer
+			while (_done == 0 && _scaled != 0) {
 				_scaled = _scaled / 10.0;
 				if (_isinteger(_ba, _scaled)) {
 					// Rounding before the next division keeps each step working on a whole number

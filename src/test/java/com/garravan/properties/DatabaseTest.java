@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import anywheresoftware.b4a.BA;
 import java.util.Arrays;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,8 +66,9 @@ public class DatabaseTest {
 		assertEquals("I*-x-*|mm*+4+*|Moment of Inertia about the x-axis|6", show(i));
 		assertEquals("25x10*+5+*", database._resolvenotation(null, 2.5, i.Pow));
 		assertEquals("250000", database._resolvenotation(null, 0.25, i.Pow));
-		// v13 angle width for LLBB and SLBB (and the symbol page's 12), HSS width otherwise
-		for (int sec : new int[] {12, 14, 16, 17})
+		assertEquals("15x10*+2+*", database._resolve_e(null, "1.5E3"));
+		// v13 angle width for the angles 14 to 17, HSS width otherwise
+		for (int sec : new int[] {14, 16, 17})
 			assertEquals("b|mm|Width of Angle|0", show(database._getshapeinfo13(null, 8, sec, 1)));
 		assertEquals("B|in|Width of HSS|0", show(database._getshapeinfo13(null, 8, 10, 0)));
 		assertEquals("t*-nom-*|in|HSS Nominal Wall Thickness|0", show(database._getshapeinfo13(null, 13, 9, 0)));
@@ -75,6 +78,18 @@ public class DatabaseTest {
 		assertEquals("C*-w-*|mm*+6+*|Warping Constant|9", show(database._getshapeinfo15(null, 48, 0, 1)));
 		assertEquals("b|in|Width of the Back-to-Back Legs|0", show(database._getshapeinfo15(null, 12, 16, 0)));
 		assertEquals("A*-s-*|m*+2+*/m|Surface Area|0", show(database._getshapeinfo15(null, 82, 0, 1)));
+	}
+
+	/** Zero has no factors of ten to strip, so the x10 form of 0 ends. */
+	@Test
+	public void zeroInTheSecondNotationEnds() throws Exception {
+		assertEquals("0", CompletableFuture.supplyAsync(() -> {
+			try {
+				return database._resolvenotation2(null, 0, 4);
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		}).get(10, TimeUnit.SECONDS));
 	}
 
 	static String show(database._selectioninfo i) {
@@ -87,6 +102,9 @@ public class DatabaseTest {
 		for (int ed = 13; ed <= 15; ed++) {
 			assertEquals(1.0, database._get_shapeproperty(null, "Single Angle", "L6x4x1/2x3/8", "kdet", 0, ed), 1e-9);
 			assertEquals(25.4, database._get_shapeproperty(null, "Single Angle", "L6x4x1/2x3/8", "kdet", 1, ed), 1e-9);
+			// a name or a property that the table lacks gives 0, not another row's value
+			assertEquals(0.0, database._get_shapeproperty(null, "Single Angle", "L8x8x1", "kdet", 0, ed), 0);
+			assertEquals(0.0, database._get_shapeproperty(null, "Single Angle", "L6x4x1/2", "kdes2", 0, ed), 0);
 		}
 	}
 

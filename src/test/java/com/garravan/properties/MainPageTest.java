@@ -136,6 +136,7 @@ public class MainPageTest {
 		app.tap((View) p._en_size.getObject());
 		assertTrue(p._dialogactive);
 		assertTrue(app.findText("Select Size:") != null && app.findText("   W8x31") != null);
+		assertNull(app.findText("   "));
 		p._searchshape._searchfield._mtextfield.setText("12");
 		app.idle();
 		assertNull(app.findText("   W8x31"));
