@@ -33,10 +33,10 @@ public class database {
         throw new RuntimeException("Code module does not support this method.");
     }
 
-    // Picks the shape table for a shape index, a language (0 = EN, 1 = MT) and a data version (0-2).
-    public static String[] _choosedatabase(BA ba, int section, int typsprache, int version) throws Exception {
+    // Picks the shape table for a shape index, a unit system (0 = EN, 1 = MT) and a data version (0-2).
+    public static String[] _choosedatabase(BA ba, int section, int unitsystem, int version) throws Exception {
         // This zero-length array is what the caller gets back when section is outside 0-17,
-        // typsprache is neither 0 nor 1, or version is outside 0-2. The caller never gets null
+        // unitsystem is neither 0 nor 1, or version is outside 0-2. The caller never gets null
         // here, so it has to handle length 0.
         String[] _data = new String[0];
         // Filling a zero-length array has no effect. Every real result comes from one of the
@@ -47,7 +47,7 @@ public class database {
         // DLShapeLLBB.jpg. Renumbering one of the two lists means renumbering the other.
         switch (section) {
             case 0:
-                if (typsprache == 0) {
+                if (unitsystem == 0) {
                     // The version picks the table suffix. 0 selects the ..13 tables, 1 the ..14
                     // tables and 2 the ..15 tables.
                     switch (version) {
@@ -61,7 +61,7 @@ public class database {
                             _data = _wshapedata15_en(ba);
                             break;
                     }
-                } else if (typsprache == 1) {
+                } else if (unitsystem == 1) {
                     switch (version) {
                         case 0:
                             _data = _wshapedata13_mt(ba);
@@ -76,7 +76,7 @@ public class database {
                 }
                 break;
             case 1:
-                if (typsprache == 0) {
+                if (unitsystem == 0) {
                     switch (version) {
                         case 0:
                             _data = _mshapedata13_en(ba);
@@ -88,7 +88,7 @@ public class database {
                             _data = _mshapedata15_en(ba);
                             break;
                     }
-                } else if (typsprache == 1) {
+                } else if (unitsystem == 1) {
                     switch (version) {
                         case 0:
                             _data = _mshapedata13_mt(ba);
@@ -103,7 +103,7 @@ public class database {
                 }
                 break;
             case 2:
-                if (typsprache == 0) {
+                if (unitsystem == 0) {
                     switch (version) {
                         case 0:
                             _data = _hpshapedata13_en(ba);
@@ -115,7 +115,7 @@ public class database {
                             _data = _hpshapedata15_en(ba);
                             break;
                     }
-                } else if (typsprache == 1) {
+                } else if (unitsystem == 1) {
                     switch (version) {
                         case 0:
                             _data = _hpshapedata13_mt(ba);
@@ -130,7 +130,7 @@ public class database {
                 }
                 break;
             case 3:
-                if (typsprache == 0) {
+                if (unitsystem == 0) {
                     switch (version) {
                         case 0:
                             _data = _sshapedata13_en(ba);
@@ -142,7 +142,7 @@ public class database {
                             _data = _sshapedata15_en(ba);
                             break;
                     }
-                } else if (typsprache == 1) {
+                } else if (unitsystem == 1) {
                     switch (version) {
                         case 0:
                             _data = _sshapedata13_mt(ba);
@@ -159,7 +159,7 @@ public class database {
             // Each call reads the CSV asset again through the loader. Nothing is cached in this
             // method, so repeated calls pay the file read each time.
             case 4:
-                if (typsprache == 0) {
+                if (unitsystem == 0) {
                     switch (version) {
                         case 0:
                             _data = _cshapedata13_en(ba);
@@ -171,7 +171,7 @@ public class database {
                             _data = _cshapedata15_en(ba);
                             break;
                     }
-                } else if (typsprache == 1) {
+                } else if (unitsystem == 1) {
                     switch (version) {
                         case 0:
                             _data = _cshapedata13_mt(ba);
@@ -186,7 +186,7 @@ public class database {
                 }
                 break;
             case 5:
-                if (typsprache == 0) {
+                if (unitsystem == 0) {
                     switch (version) {
                         case 0:
                             _data = _mcshapedata13_en(ba);
@@ -198,7 +198,7 @@ public class database {
                             _data = _mcshapedata15_en(ba);
                             break;
                     }
-                } else if (typsprache == 1) {
+                } else if (unitsystem == 1) {
                     switch (version) {
                         case 0:
                             _data = _mcshapedata13_mt(ba);
@@ -213,7 +213,7 @@ public class database {
                 }
                 break;
             case 6:
-                if (typsprache == 0) {
+                if (unitsystem == 0) {
                     switch (version) {
                         case 0:
                             _data = _wtshapedata13_en(ba);
@@ -225,7 +225,7 @@ public class database {
                             _data = _wtshapedata15_en(ba);
                             break;
                     }
-                } else if (typsprache == 1) {
+                } else if (unitsystem == 1) {
                     switch (version) {
                         case 0:
                             _data = _wtshapedata13_mt(ba);
@@ -240,7 +240,7 @@ public class database {
                 }
                 break;
             case 7:
-                if (typsprache == 0) {
+                if (unitsystem == 0) {
                     switch (version) {
                         case 0:
                             _data = _mtshapedata13_en(ba);
@@ -252,7 +252,7 @@ public class database {
                             _data = _mtshapedata15_en(ba);
                             break;
                     }
-                } else if (typsprache == 1) {
+                } else if (unitsystem == 1) {
                     switch (version) {
                         case 0:
                             _data = _mtshapedata13_mt(ba);
@@ -267,7 +267,7 @@ public class database {
                 }
                 break;
             case 8:
-                if (typsprache == 0) {
+                if (unitsystem == 0) {
                     switch (version) {
                         case 0:
                             _data = _stshapedata13_en(ba);
@@ -279,7 +279,7 @@ public class database {
                             _data = _stshapedata15_en(ba);
                             break;
                     }
-                } else if (typsprache == 1) {
+                } else if (unitsystem == 1) {
                     switch (version) {
                         case 0:
                             _data = _stshapedata13_mt(ba);
@@ -294,7 +294,7 @@ public class database {
                 }
                 break;
             case 9:
-                if (typsprache == 0) {
+                if (unitsystem == 0) {
                     switch (version) {
                         case 0:
                             _data = _sqrhssshapedata13_en(ba);
@@ -306,7 +306,7 @@ public class database {
                             _data = _sqrhssshapedata15_en(ba);
                             break;
                     }
-                } else if (typsprache == 1) {
+                } else if (unitsystem == 1) {
                     switch (version) {
                         case 0:
                             _data = _sqrhssshapedata13_mt(ba);
@@ -321,7 +321,7 @@ public class database {
                 }
                 break;
             case 10:
-                if (typsprache == 0) {
+                if (unitsystem == 0) {
                     switch (version) {
                         case 0:
                             _data = _rechssshapedata13_en(ba);
@@ -333,7 +333,7 @@ public class database {
                             _data = _rechssshapedata15_en(ba);
                             break;
                     }
-                } else if (typsprache == 1) {
+                } else if (unitsystem == 1) {
                     switch (version) {
                         case 0:
                             _data = _rechssshapedata13_mt(ba);
@@ -348,7 +348,7 @@ public class database {
                 }
                 break;
             case 11:
-                if (typsprache == 0) {
+                if (unitsystem == 0) {
                     switch (version) {
                         case 0:
                             _data = _rhssshapedata13_en(ba);
@@ -360,7 +360,7 @@ public class database {
                             _data = _rhssshapedata15_en(ba);
                             break;
                     }
-                } else if (typsprache == 1) {
+                } else if (unitsystem == 1) {
                     switch (version) {
                         case 0:
                             _data = _rhssshapedata13_mt(ba);
@@ -375,7 +375,7 @@ public class database {
                 }
                 break;
             case 12:
-                if (typsprache == 0) {
+                if (unitsystem == 0) {
                     switch (version) {
                         case 0:
                             _data = _pipestdshapedata13_en(ba);
@@ -387,7 +387,7 @@ public class database {
                             _data = _pipestdshapedata15_en(ba);
                             break;
                     }
-                } else if (typsprache == 1) {
+                } else if (unitsystem == 1) {
                     switch (version) {
                         case 0:
                             _data = _pipestdshapedata13_mt(ba);
@@ -402,7 +402,7 @@ public class database {
                 }
                 break;
             case 13:
-                if (typsprache == 0) {
+                if (unitsystem == 0) {
                     switch (version) {
                         case 0:
                             _data = _pipeschshapedata13_en(ba);
@@ -414,7 +414,7 @@ public class database {
                             _data = _pipeschshapedata15_en(ba);
                             break;
                     }
-                } else if (typsprache == 1) {
+                } else if (unitsystem == 1) {
                     switch (version) {
                         case 0:
                             _data = _pipeschshapedata13_mt(ba);
@@ -429,7 +429,7 @@ public class database {
                 }
                 break;
             case 14:
-                if (typsprache == 0) {
+                if (unitsystem == 0) {
                     switch (version) {
                         case 0:
                             _data = _lshapedata13_en(ba);
@@ -441,7 +441,7 @@ public class database {
                             _data = _lshapedata15_en(ba);
                             break;
                     }
-                } else if (typsprache == 1) {
+                } else if (unitsystem == 1) {
                     switch (version) {
                         case 0:
                             _data = _lshapedata13_mt(ba);
@@ -456,7 +456,7 @@ public class database {
                 }
                 break;
             case 15:
-                if (typsprache == 0) {
+                if (unitsystem == 0) {
                     switch (version) {
                         case 0:
                             _data = _l2shapedataeq13_en(ba);
@@ -468,7 +468,7 @@ public class database {
                             _data = _l2shapedataeq15_en(ba);
                             break;
                     }
-                } else if (typsprache == 1) {
+                } else if (unitsystem == 1) {
                     switch (version) {
                         case 0:
                             _data = _l2shapedataeq13_mt(ba);
@@ -483,7 +483,7 @@ public class database {
                 }
                 break;
             case 16:
-                if (typsprache == 0) {
+                if (unitsystem == 0) {
                     switch (version) {
                         case 0:
                             _data = _l2shapedatallbb13_en(ba);
@@ -495,7 +495,7 @@ public class database {
                             _data = _l2shapedatallbb15_en(ba);
                             break;
                     }
-                } else if (typsprache == 1) {
+                } else if (unitsystem == 1) {
                     switch (version) {
                         case 0:
                             _data = _l2shapedatallbb13_mt(ba);
@@ -510,7 +510,7 @@ public class database {
                 }
                 break;
             case 17:
-                if (typsprache == 0) {
+                if (unitsystem == 0) {
                     switch (version) {
                         case 0:
                             _data = _l2shapedataslbb13_en(ba);
@@ -522,7 +522,7 @@ public class database {
                             _data = _l2shapedataslbb15_en(ba);
                             break;
                     }
-                } else if (typsprache == 1) {
+                } else if (unitsystem == 1) {
                     switch (version) {
                         case 0:
                             _data = _l2shapedataslbb13_mt(ba);
@@ -552,17 +552,17 @@ public class database {
     }
 
     /**
-     * Counts the '0' characters at the end of zahl. The count is taken on the text, not on a
+     * Counts the '0' characters at the end of text. The count is taken on the text, not on a
      * number value.
      */
-    public static int _counttrailingzeros(BA ba, String zahl) throws Exception {
+    public static int _counttrailingzeros(BA ba, String text) throws Exception {
         int cnt = 0;
-        // The "0" test stops the loop at a lone zero, so a zahl of exactly "0" counts as having no
+        // The "0" test stops the loop at a lone zero, so a text of exactly "0" counts as having no
         // trailing zeros, and the string is never cut down to empty.
-        while (_right(ba, zahl, 1).equals("0") && !zahl.equals("0")) {
+        while (_right(ba, text, 1).equals("0") && !text.equals("0")) {
             // Each pass passes one less than the current length to _left, dropping the final
             // character. For example, "100" becomes "10", then "1", which returns 2.
-            zahl = _left(ba, zahl, BA.NumberToString(zahl.length() - 1));
+            text = _left(ba, text, BA.NumberToString(text.length() - 1));
             cnt++;
         }
         return cnt;
@@ -885,19 +885,19 @@ _value = Double.parseDouble(_fields[_column]);
 return _value;
 }
 /**
- * vo must be 0 to 17. This order matches _getshapeindex, so a returned index maps back to its
+ * index must be 0 to 17. This order matches _getshapeindex, so a returned index maps back to its
  * name.
  */
-public static String _getcategory(BA ba, int vo) throws Exception{
+public static String _getcategory(BA ba, int index) throws Exception{
 String[] _categories;
 _categories = new String[]{"W-Shape","M-Shape","HP-Shape","S-Shape","C-Shape","MC-Shape","WT-Shape","MT-Shape","ST-Shape","Square HSS-Shape","Rect HSS-Shape","Round HSS-Shape","Pipe (STD)","Pipe (SCH)","Single Angle","Double Angle (EQL)","Double Angle (LLBB)","Double Angle (SLBB)"};
-return _categories[vo];
+return _categories[index];
 }
-public static int _getmaxpage(BA ba, int vo) throws Exception{
+public static int _getmaxpage(BA ba, int index) throws Exception{
 int[] _arr;
 // Indexed like _getcategory, so the last two categories have two pages.
 _arr = new int[]{3,3,3,3,3,3,3,3,3,3,3,3,3,3,3,3,2,2};
-return _arr[vo];
+return _arr[index];
 }
 public static int _getshapeindex(BA ba, String shape_category) throws Exception{
 String[] _category;
@@ -943,59 +943,59 @@ return -1;
     }
 
     /**
-     * Builds the label for one shape property. _shapetype picks the property, _index picks the
-     * unit system, and _shapecode only matters in cases 8, 13 and 27. It never returns null: an
-     * unknown _shapetype still gives an initialized object with every string empty and Pow 0.
+     * Builds the label for one shape property. _id picks the property, _unitsystem picks the
+     * unit system, and _shape only matters in cases 8, 13 and 27. It never returns null: an
+     * unknown _id still gives an initialized object with every string empty and Pow 0.
      */
-    public static _selectioninfo _getshapeinfo13(BA _ba, int _shapetype, int _shapecode, int _index) throws Exception {
+    public static _selectioninfo _getshapeinfo13(BA _ba, int _id, int _shape, int _unitsystem) throws Exception {
         String _sym = "";
         String _unit = "";
         String _desc = "";
         String _exp = "";
         int _pow = 0;
 
-        // _index selects the unit system: 0 = imperial (in), 1 = metric (mm); any other value gives no unit.
+        // _unitsystem selects the unit system: 0 = imperial (in), 1 = metric (mm); any other value gives no unit.
         // _exp/_pow hold the power of 10 the metric value is shown in.
 
-        switch (_shapetype) {
+        switch (_id) {
             case 2:     // Weight
                  // lb/ft, kg/m
-                 _unit = (_index==0?"lb/ft":(_index==1?"kg/m":""));
+                 _unit = (_unitsystem==0?"lb/ft":(_unitsystem==1?"kg/m":""));
                  _sym = "w";
                  _desc = "Nominal Weight";
                  break;
 			case 3:		// Area
 				 // In these strings "*+n+*" wraps a superscript, as the paired comments read
 				 // "in^2, mm^2". "*-x-*" wraps a subscript, as in "t*-w-*" for tw.
-				 _unit = (_index==0?"in*+2+*":(_index==1?"mm*+2+*":""));			// in^2, mm^2
+				 _unit = (_unitsystem==0?"in*+2+*":(_unitsystem==1?"mm*+2+*":""));			// in^2, mm^2
 				 _sym = "A";
 				 _desc = "Cross-Sectional Area";
 				 break;
 			case 4:		// d
-				 _unit = (_index==0?"in":(_index==1?"mm":""));
+				 _unit = (_unitsystem==0?"in":(_unitsystem==1?"mm":""));
 				 _sym = "d";
 				 _desc = "Overall Depth of Member";
 				 break;
 			case 5:		// H
-				 _unit = (_index==0?"in":(_index==1?"mm":""));
+				 _unit = (_unitsystem==0?"in":(_unitsystem==1?"mm":""));
 				 _sym = "H*-t-*";
 				 _desc = "Depth of HSS";
 				 break;
 			case 6:		// OD
-				 _unit = (_index==0?"in":(_index==1?"mm":""));
+				 _unit = (_unitsystem==0?"in":(_unitsystem==1?"mm":""));
 				 _sym = "OD";
 				 _desc = "Outside Diameter of Round HSS or Pipe";
 				 break;
 			case 7: 	// bf
-				 _unit = (_index==0?"in":(_index==1?"mm":""));
+				 _unit = (_unitsystem==0?"in":(_unitsystem==1?"mm":""));
 				 _sym = "b*-f-*";
 				 _desc = "Flange Width";
 				 break;
 			case 8:		// B, or b for Angles
-				 _unit = (_index==0?"in":(_index==1?"mm":""));
+				 _unit = (_unitsystem==0?"in":(_unitsystem==1?"mm":""));
 				// Angle codes 14 to 17 get the angle-leg symbol "b". Every other code, including an
 				// unknown one, falls through to the HSS width "B".
-				if ((_shapecode >= 14 && _shapecode <= 17) && _shapetype == 8){
+				if ((_shape >= 14 && _shape <= 17) && _id == 8){
 				 
 					_sym = "b";
 					_desc = "Width of Angle";
@@ -1005,32 +1005,32 @@ return -1;
 				}
 				 break;
 			case 9:		// ID
-				 _unit = (_index==0?"in":(_index==1?"mm":""));
+				 _unit = (_unitsystem==0?"in":(_unitsystem==1?"mm":""));
 				 _sym = "ID";
 				 _desc = "Inside Diameter of Round HSS or Pipe";
 				 break;
 			case 10:	// tw
-				 _unit = (_index==0?"in":(_index==1?"mm":""));
+				 _unit = (_unitsystem==0?"in":(_unitsystem==1?"mm":""));
 				 _sym = "t*-w-*";
 				 _desc = "Web Thickness";
 				 break;
 			case 11:	// tf
-				 _unit = (_index==0?"in":(_index==1?"mm":""));
+				 _unit = (_unitsystem==0?"in":(_unitsystem==1?"mm":""));
 				 _sym = "t*-f-*";
 				 _desc = "Flange Thickness";
 				 break;
 			case 12:	// t
-				 _unit = (_index==0?"in":(_index==1?"mm":""));
+				 _unit = (_unitsystem==0?"in":(_unitsystem==1?"mm":""));
 				 _sym = "t";
 				 _desc = "Thickness of Angle Leg";
 				 break;
 			case 13: //Wall Thickness ("t*-nom-*")
-				_unit = (_index==0?"in":(_index==1?"mm":""));
+				_unit = (_unitsystem==0?"in":(_unitsystem==1?"mm":""));
 				// Codes 9 to 11 read as HSS and codes 12 or 13 as pipe. Any other code keeps the symbol
 				// but gets an empty description.
-				if (_shapecode == 9 || _shapecode == 10 || _shapecode == 11){
+				if (_shape == 9 || _shape == 10 || _shape == 11){
 					_desc = "HSS Nominal Wall Thickness";
-				}else if (_shapecode == 12 || _shapecode == 13){
+				}else if (_shape == 12 || _shape == 13){
 					_desc = "Pipe Nominal Wall Thickness";
 				}else{
 					_desc = "";
@@ -1040,53 +1040,53 @@ return -1;
 				_pow = 0;
 				break;
 			case 14: //Wall Thickness ("t*-des-*")
-				 _unit = (_index==0?"in":(_index==1?"mm":""));
+				 _unit = (_unitsystem==0?"in":(_unitsystem==1?"mm":""));
 				 _sym = "t*-des-*";
 				 _desc = "Design Wall Thickness";
 				 break;
 			case 15:	// k*-des-*
-				 _unit = (_index==0?"in":(_index==1?"mm":""));
+				 _unit = (_unitsystem==0?"in":(_unitsystem==1?"mm":""));
 				 _sym = "k*-des-*";
 				 _desc = "Design Distance from Outer Face of Flange to Web Toe of Fillet";
 				 break;
 			case 16:	// k*-det-*
-				 _unit = (_index==0?"in":(_index==1?"mm":""));
+				 _unit = (_unitsystem==0?"in":(_unitsystem==1?"mm":""));
 				 _sym = "k*-det-*";
 				 _desc = "Detailing Distance from Outer Face of Flange to Web Toe of Fillet";
 				 break;
 			case 17:	// k1
-				 _unit = (_index==0?"in":(_index==1?"mm":""));
+				 _unit = (_unitsystem==0?"in":(_unitsystem==1?"mm":""));
 				 _sym = "k*-1-*";
 				 _desc = "Detailing Distance from Center of Web to Flange Toe of Fillet";
 				 break;
 			case 18: // x
-				_unit = (_index==0?"in":(_index==1?"mm":""));
+				_unit = (_unitsystem==0?"in":(_unitsystem==1?"mm":""));
 				 _sym = "x";
 				 _desc = "Horizontal Distance from Designated Member Edge to Member Centroidal Axis";
 				 break;
 			case 19: // y
-				_unit = (_index==0?"in":(_index==1?"mm":""));
+				_unit = (_unitsystem==0?"in":(_unitsystem==1?"mm":""));
 				 _sym = "y";
 				 _desc = "Vertical Distance from Designated Member Edge to Member Centroidal Axis";
 				 break;
 			case 20: // eo
-				_unit = (_index==0?"in":(_index==1?"mm":""));
+				_unit = (_unitsystem==0?"in":(_unitsystem==1?"mm":""));
 				 _sym = "eo";
 				 _desc = "Horizontal Distance from Designated Member Edge to Shear Center";
 				 break;
 			case 21: // x*-p-*
-				_unit = (_index==0?"in":(_index==1?"mm":""));
+				_unit = (_unitsystem==0?"in":(_unitsystem==1?"mm":""));
 				 _sym = "x*-p-*";
 				 _desc = "Horizontal Distance from Designated Member Edge to Plastic Neutral Axis";
 				 break;
 			case 22: // y*-p-*
-				_unit = (_index==0?"in":(_index==1?"mm":""));
+				_unit = (_unitsystem==0?"in":(_unitsystem==1?"mm":""));
 				 _sym = "y*-p-*";
 				 _desc = "Vertical Distance from Designated Member Edge to Plastic Neutral Axis";
 				 break;
 
 			case 23:	//"b*-f-*_2t*-f-*"
-				 // Ratios have no unit for any _index, so the unit string stays empty in both
+				 // Ratios have no unit for any _unitsystem, so the unit string stays empty in both
 				 // imperial and metric.
 				 _unit = "";
 				 _sym = "b*-f-*_2t*-f-*";
@@ -1114,110 +1114,110 @@ return -1;
 				 _unit = ""; _pow = 0; _exp = "";
 				 // Codes 11 to 13 use capital D and codes 6 to 8 lowercase d. Any other code keeps
 				 // the empty description set at the top.
-				 if (_shapecode == 11 || _shapecode == 12 || _shapecode == 13){
+				 if (_shape == 11 || _shape == 12 || _shape == 13){
 					_desc = "D/t Slenderness Ratio";
-				 }else if(_shapecode == 6 || _shapecode == 7 || _shapecode == 8){
+				 }else if(_shape == 6 || _shape == 7 || _shape == 8){
 					_desc = "d/t Slenderness Ratio";
 				}
 				 break;
 			case 28: //"Ix"
-				 _unit = (_index==0?"in*+4+*":(_index==1?"mm*+4+*":""));		// in^4, mm^4
+				 _unit = (_unitsystem==0?"in*+4+*":(_unitsystem==1?"mm*+4+*":""));		// in^4, mm^4
 				 _sym = "I*-x-*";
 				 _desc = "Moment of Inertia about the x-axis";
 				 // Only metric scales the number. With Pow 6, a displayed 2.5 stands for 2.5 x
 				 // 10^6 = 2,500,000 mm^4. Imperial always resets Exponent to "" and Pow to 0.
-				 if(_index==1){_exp = "x10*+6+*"; _pow = 6;}else{_exp = "";	_pow = 0;}
+				 if(_unitsystem==1){_exp = "x10*+6+*"; _pow = 6;}else{_exp = "";	_pow = 0;}
 				 break;
 			case 29: //"Zx"
-				 _unit = (_index==0?"in*+3+*":(_index==1?"mm*+3+*":""));		// in^3, mm^3
+				 _unit = (_unitsystem==0?"in*+3+*":(_unitsystem==1?"mm*+3+*":""));		// in^3, mm^3
 				 _sym = "Z*-x-*";
 				 _desc = "Plastic Section Modulus about the x-axis";
-				 if(_index==1){_exp = "x10*+3+*"; _pow = 3;}else{_exp = "";	_pow = 0;}
+				 if(_unitsystem==1){_exp = "x10*+3+*"; _pow = 3;}else{_exp = "";	_pow = 0;}
 				 break;
 			case 30: //"Sx"
-				 _unit = (_index==0?"in*+3+*":(_index==1?"mm*+3+*":""));		// in^3, mm^3
+				 _unit = (_unitsystem==0?"in*+3+*":(_unitsystem==1?"mm*+3+*":""));		// in^3, mm^3
 				 _sym = "S*-x-*";
 				 _desc = "Elastic Section Modulus about the x-axis";
-				 if(_index==1){_exp = "x10*+3+*"; _pow = 3;}else{_exp = "";	_pow = 0;}
+				 if(_unitsystem==1){_exp = "x10*+3+*"; _pow = 3;}else{_exp = "";	_pow = 0;}
 				 break;
 			case 31:	// r*-x-*
-				 _unit = (_index==0?"in":(_index==1?"mm":""));
+				 _unit = (_unitsystem==0?"in":(_unitsystem==1?"mm":""));
 				 _sym = "r*-x-*";
 				 _desc = "Radius of Gyration about the x-axis";
 				 break;
 			case 32: //"Iy"
-				 _unit = (_index==0?"in*+4+*":(_index==1?"mm*+4+*":""));
+				 _unit = (_unitsystem==0?"in*+4+*":(_unitsystem==1?"mm*+4+*":""));
 				_sym = "I*-y-*";
 				_desc = "Moment of Inertia about the y-axis";
-				if(_index==1){_exp = "x10*+6+*"; _pow = 6;}else{_exp = "";	_pow = 0;}
+				if(_unitsystem==1){_exp = "x10*+6+*"; _pow = 6;}else{_exp = "";	_pow = 0;}
 				 break;
 			case 33: //"Zy"
-				_unit = (_index==0?"in*+3+*":(_index==1?"mm*+3+*":""));
+				_unit = (_unitsystem==0?"in*+3+*":(_unitsystem==1?"mm*+3+*":""));
 				_sym = "Z*-y-*";
 				_desc = "Plastic Section Modulus about the y-axis";
-				if(_index==1){_exp = "x10*+3+*"; _pow = 3;}else{_exp = "";	_pow = 0;}
+				if(_unitsystem==1){_exp = "x10*+3+*"; _pow = 3;}else{_exp = "";	_pow = 0;}
 				break;
 			case 34: //"Sy"
-				_unit = (_index==0?"in*+3+*":(_index==1?"mm*+3+*":""));
+				_unit = (_unitsystem==0?"in*+3+*":(_unitsystem==1?"mm*+3+*":""));
 				_sym = "S*-y-*";
 				_desc = "Elastic Section Modulus about the y-axis";
-				if(_index==1){_exp = "x10*+3+*"; _pow = 3;}else{_exp = "";	_pow = 0;}
+				if(_unitsystem==1){_exp = "x10*+3+*"; _pow = 3;}else{_exp = "";	_pow = 0;}
 				break;
 			case 35: //"ry"
-				_unit = (_index==0?"in":(_index==1?"mm":""));
+				_unit = (_unitsystem==0?"in":(_unitsystem==1?"mm":""));
 				_sym = "r*-y-*";
 				_desc = "Radius of Gyration about the y-axis";
 				break;
 			case 36: //"rz"
-				_unit = (_index==0?"in":(_index==1?"mm":""));
+				_unit = (_unitsystem==0?"in":(_unitsystem==1?"mm":""));
 				_sym = "r*-z-*";
 				_desc = "Radius of Gyration about the z-axis";
 				break;
 			case 37: //"J"
 				 _sym = "J";
-				 _unit = (_index==0?"in*+4+*":(_index==1?"mm*+4+*":""));		// in^4, mm^4
+				 _unit = (_unitsystem==0?"in*+4+*":(_unitsystem==1?"mm*+4+*":""));		// in^4, mm^4
 				 _desc = "Torsional Moment of Inertia";
-				 if(_index==1){_exp = "x10*+3+*"; _pow = 3;}else{_exp = "";	_pow = 0;}
+				 if(_unitsystem==1){_exp = "x10*+3+*"; _pow = 3;}else{_exp = "";	_pow = 0;}
 				 break;
 			case 38: //"Cw"
 				 _sym = "C*-w-*";
-				 _unit = (_index==0?"in*+6+*":(_index==1?"mm*+6+*":""));		// in^6, mm^6
+				 _unit = (_unitsystem==0?"in*+6+*":(_unitsystem==1?"mm*+6+*":""));		// in^6, mm^6
 				 _desc = "Warping Constant";
 				 // The warping constant uses the largest scale, 10^9, so a metric 4.2 shown here
 				 // means 4,200,000,000 mm^6.
-				 if(_index==1){_exp = "x10*+9+*"; _pow = 9;}else{_exp = "";	_pow = 0;}
+				 if(_unitsystem==1){_exp = "x10*+9+*"; _pow = 9;}else{_exp = "";	_pow = 0;}
 				 break;
 			case 39:   //"C"
 				 _sym = "C";
-				 _unit = (_index==0?"in*+3+*":(_index==1?"mm*+3+*":""));		// in^3, mm^3
+				 _unit = (_unitsystem==0?"in*+3+*":(_unitsystem==1?"mm*+3+*":""));		// in^3, mm^3
 				 _desc = "HSS Torsional Constant";
-				 if(_index==1){_exp = "x10*+3+*"; _pow = 3;}else{_exp = "";	_pow = 0;}
+				 if(_unitsystem==1){_exp = "x10*+3+*"; _pow = 3;}else{_exp = "";	_pow = 0;}
 				 break;
 			case 40: //"Wno"
-				 _unit = (_index==0?"in*+2+*":(_index==1?"mm*+2+*":""));		// in^2, mm^2
+				 _unit = (_unitsystem==0?"in*+2+*":(_unitsystem==1?"mm*+2+*":""));		// in^2, mm^2
 				 _sym = "W*-no-*";
 				 _desc = "Normalized Warping Function";
 				 break;
 			case 41: //"Sw"
-				 _unit = (_index==0?"in*+4+*":(_index==1?"mm*+4+*":""));		// in^4, mm^4
+				 _unit = (_unitsystem==0?"in*+4+*":(_unitsystem==1?"mm*+4+*":""));		// in^4, mm^4
 				 _sym = "S*-w-*";
 				 _desc = "Statical Moment";
-				 if(_index==1){_exp = "x10*+6+*"; _pow = 6;}else{_exp = "";	_pow = 0;}
+				 if(_unitsystem==1){_exp = "x10*+6+*"; _pow = 6;}else{_exp = "";	_pow = 0;}
 				 break;
 			case 42: //"Qf"
-				 _unit = (_index==0?"in*+3+*":(_index==1?"mm*+3+*":""));		// in^3, mm^3
+				 _unit = (_unitsystem==0?"in*+3+*":(_unitsystem==1?"mm*+3+*":""));		// in^3, mm^3
 				 _sym = "Q*-f-*";
 				 _desc = "Statical Moment at Point in Flange";
-				 if(_index==1){_exp = "x10*+3+*"; _pow = 3;}else{_exp = "";	_pow = 0;}
+				 if(_unitsystem==1){_exp = "x10*+3+*"; _pow = 3;}else{_exp = "";	_pow = 0;}
 				 break;
 			case 43: //"Qw"
-				 _unit = (_index==0?"in*+3+*":(_index==1?"mm*+3+*":""));		// in^3, mm^3
+				 _unit = (_unitsystem==0?"in*+3+*":(_unitsystem==1?"mm*+3+*":""));		// in^3, mm^3
 				 _sym = "Q*-w-*";
 				 _desc = "Statical Moment for a Point at Mid-Depth of the Cross Section";
-				 if(_index==1){_exp = "x10*+3+*"; _pow = 3;}else{_exp = "";	_pow = 0;}
+				 if(_unitsystem==1){_exp = "x10*+3+*"; _pow = 3;}else{_exp = "";	_pow = 0;}
 				 break;
 			case 44: // ro
-				 _unit = (_index==0?"in":(_index==1?"mm":""));
+				 _unit = (_unitsystem==0?"in":(_unitsystem==1?"mm":""));
 				 _sym = "r*-o-*";
 				 _desc = "Polar Radius of Gyration about the Shear Center";
 				 break;
@@ -1237,7 +1237,7 @@ return -1;
 				 _desc = "Reduction Factor for Unstiffened Compression Elements";
 				 break;
 			case 48: // gage
-				 _unit = (_index==0?"in":(_index==1?"mm":""));
+				 _unit = (_unitsystem==0?"in":(_unitsystem==1?"mm":""));
 				 _sym = "Gage";
 				 _desc = "Workable Gage";
 				 break;
@@ -1245,7 +1245,7 @@ return -1;
 				 _sym = "A*-s-*";
 				 // Surface area is given per unit length, so the units are ft^2/ft and m^2/m
 				 // rather than inches or millimetres.
-				 _unit = (_index==0?"ft*+2+*/ft":(_index==1?"m*+2+*/m":"")); // ft^2/ft, m^2/m
+				 _unit = (_unitsystem==0?"ft*+2+*/ft":(_unitsystem==1?"m*+2+*/m":"")); // ft^2/ft, m^2/m
 				 _desc = "Surface Area";
 				 break;
 			// Property numbers with no case, including 0 and 1, land here with empty strings.
@@ -1728,13 +1728,13 @@ default:
 
     /**
      * Maps a property id to the symbol, unit text, description and metric scale used to label it.
-     * _checkboxid selects the property. _shapetypeid changes only the description, and only for
+     * _id selects the property. _shape changes only the description, and only for
      * ids 4, 12, 35 and 74. _unitsystem 0 picks inch-based units and 1 picks millimetre-based
      * units. Any other _unitsystem value leaves Unit, Exponent and Pow at their defaults. An id
      * that no case lists (below 2 or above 82) returns every string empty with Pow 0. The result
      * is always a new, non-null object.
      */
-    public static _selectioninfo _getshapeinfo15(BA _ba, int _checkboxid, int _shapetypeid, int _unitsystem) throws Exception {
+    public static _selectioninfo _getshapeinfo15(BA _ba, int _id, int _shape, int _unitsystem) throws Exception {
         String _desc = "";
         String _unit = "";
         String _symbol = "";
@@ -1750,7 +1750,7 @@ default:
         _exp = "";
         _pow = 0;
 
-        switch (_checkboxid) {
+        switch (_id) {
             case 2:
                 // Weight is per unit length: per foot for system 0, per metre for system 1. Any
                 // other system leaves Unit empty while Symbol and Description are still set.
@@ -1784,7 +1784,7 @@ default:
                 _symbol = "d";
                 // Shape type 100 gets a longer text that gives the meaning of d for several shape
                 // families at once. Every other type, known or not, gets the short depth text.
-                if (_shapetypeid == 100) {
+                if (_shape == 100) {
                     _desc = "Overall depth of member, or width of shorter leg for angles, or width of the outstanding legs of long legs back-to-back double angles, or the width of the back-to-back legs of short legs back-to-back double angles";
                 } else {
                     _desc = "Overall Depth of Member";
@@ -1870,7 +1870,7 @@ default:
                 // double-angle text, and 100 gets one combined text covering all of them. Any
                 // other shape type yields an empty description, though Symbol and Unit are still
                 // filled.
-                switch (_shapetypeid) {
+                switch (_shape) {
                     case 9:
                     case 10:
                         _desc = "Width of the Flat Wall of HSS";
@@ -2075,7 +2075,7 @@ default:
                 // For id 35, shape types 6 to 8 get the lower-case d/t wording and 11 to 13 the
                 // upper-case D/t wording. Type 100 gets a combined text, and any other type gets
                 // an empty description. Symbol stays "D/t" in every case.
-                switch (_shapetypeid) {
+                switch (_shape) {
                     case 6:
                     case 7:
                     case 8:
@@ -2490,9 +2490,9 @@ default:
                 // Type 100 gets the combined wording and 14 the short-leg wording. Any other type,
                 // including unknown ones, falls through to the flange wording. This differs from
                 // ids 12 and 35, which return empty text for an unlisted type.
-                if (_shapetypeid == 100) {
+                if (_shape == 100) {
                     _desc = "Shape Perimeter minus one Flange Surface (or Short Leg surface for a Single Angle), as used in Design Guide 19";
-                } else if (_shapetypeid == 14) {
+                } else if (_shape == 14) {
                     _desc = "Shape perimeter minus short leg surface";
                 } else {
                     _desc = "Shape perimeter minus one flange surface";
@@ -2772,13 +2772,13 @@ Ar = (String[])(Lc.Get((int)(ind)));
         return Arr;
     }
     /**
-     * Returns true only when intf has no fractional part and lies within int range. For example,
+     * Returns true only when value has no fractional part and lies within int range. For example,
      * 4.0 gives true, 4.5 gives false (floor 4), and -2.5 gives false (floor -3). The (int) cast
      * caps at int range, so a whole number such as 3e10 returns false. NaN casts to 0, which never
      * equals NaN, so NaN also returns false.
      */
-    public static boolean _isinteger(BA ba,double intf) throws Exception{
-        if ((int)(Common.Floor(intf))==intf) { 
+    public static boolean _isinteger(BA ba,double value) throws Exception{
+        if ((int)(Common.Floor(value))==value) { 
             return true;}
         else {
             return false;}
@@ -3273,13 +3273,13 @@ Ar = (String[])(Lc.Get((int)(ind)));
         return Arr;
     }
     /**
-     * Returns the first lent characters of strl. lent is parsed as a double and truncated toward
-     * zero, so "3.9" takes 3 characters. A non-numeric lent throws NumberFormatException. A count
-     * that truncates below zero or exceeds strl's length throws StringIndexOutOfBoundsException,
-     * and a null strl throws NullPointerException.
+     * Returns the first length characters of text. length is parsed as a double and truncated toward
+     * zero, so "3.9" takes 3 characters. A non-numeric length throws NumberFormatException. A count
+     * that truncates below zero or exceeds text's length throws StringIndexOutOfBoundsException,
+     * and a null text throws NullPointerException.
      */
-    public static String _left(BA ba,String strl, String lent) throws Exception{
-        return strl.substring((int) (0),(int) (Double.parseDouble(lent)));
+    public static String _left(BA ba,String text, String length) throws Exception{
+        return text.substring((int) (0),(int) (Double.parseDouble(length)));
     }
     /**
      * Same as _hpshapedata13_en, reading L-Shape13-EN.csv.
@@ -5443,18 +5443,18 @@ return STshapedata15_data;
 	 * Shortens a decimal string by dropping its trailing zeros, then a dangling point. "12.500"
 	 * becomes "12.5", "3.000" becomes "3", and "0.00" becomes "0".
 	 */
-	public static String  _trimtrailingzeros(BA ba,String decimalsting) throws Exception{
+	public static String  _trimtrailingzeros(BA ba,String decimalstring) throws Exception{
 // The check against the exact string "0" stops the loop from eating a lone zero down to nothing.
 // Without it, "0" would keep matching the trailing-"0" test.
-while ((_right(ba,decimalsting,(int) (1)).equals("0")) && (decimalsting.equals("0") == false)) {
-decimalsting = _left(ba,decimalsting,BA.NumberToString(decimalsting.length()-1));
+while ((_right(ba,decimalstring,(int) (1)).equals("0")) && (decimalstring.equals("0") == false)) {
+decimalstring = _left(ba,decimalstring,BA.NumberToString(decimalstring.length()-1));
  }
 // This runs only after the zeros are gone, so a value like "3.000" that is left as "3." loses its
 // point. replace removes every "." in the string, which with a single point is just this trailing
 // one.
-if ((_right(ba,decimalsting,(int) (1)).equals("."))) {
-decimalsting = decimalsting.replace(".","");};
-return decimalsting;
+if ((_right(ba,decimalstring,(int) (1)).equals("."))) {
+decimalstring = decimalstring.replace(".","");};
+return decimalstring;
 }
 	/**
 	 * Same layout and trailing "" entry as _sqrhssshapedata15_en, read from W-Shape13-EN.csv.
