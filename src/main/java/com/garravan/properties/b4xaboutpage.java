@@ -94,31 +94,31 @@ float _ht = 0f;
 _root = _root1;
 _root.LoadLayout("AboutDialog",ba);
 _b4xpages._settitle(ba,this,B4AApplication.getLabelName()+"   V_"+BA.NumberToString(B4AApplication.getVersionCode()));
-_xtimer.Initialize(ba,"xTimer",(long) (2000));
+_xtimer.Initialize(ba,"xTimer",2000L);
 _abx = new RichStringBuilder.RichString();
 _x = "This Program is written by:"+"\r\n"+"{B}{S}JOHN DOE{S}{B}"+"\r\n"+"Email: {m}author@mail.example{m}"+"\r\n"+"Blog: {m}blog.example{m}"+"\r\n"+"Location: {m}Sample City{m}";
 _abx.Initialize(BA.ObjectToCharSequence(_x));
 _abx.Color2(__c.Colors.Red,"{S}");
-_abx.RelativeSize2((float) (1.2),"{B}");
+_abx.RelativeSize2(1.2F,"{B}");
 _abx.Color2(__c.Colors.Blue,"{m}");
 _aboutme.setText(BA.ObjectToCharSequence(_abx.getObject()));
-_scvtext.Initialize(ba,(int) (100));
-_panel3.AddView((View)(_scvtext.getObject()),__c.DipToCurrent((int) (6)),__c.DipToCurrent((int) (25)),(int) (_panel3.getWidth()-__c.DipToCurrent((int) (7))),(int) (_panel3.getHeight()-__c.DipToCurrent((int) (32))));
+_scvtext.Initialize(ba,100);
+_panel3.AddView((View)(_scvtext.getObject()),__c.DipToCurrent(6),__c.DipToCurrent(25),(int) (_panel3.getWidth()-__c.DipToCurrent(7)),(int) (_panel3.getHeight()-__c.DipToCurrent(32)));
 _lbltext.Initialize(ba,"");
-_scvtext.getPanel().AddView((View)(_lbltext.getObject()),(int) (0),(int) (0),(int) (_scvtext.getWidth()-__c.DipToCurrent((int) (5))),(int) (_panel3.getHeight()-__c.DipToCurrent((int) (32))));
+_scvtext.getPanel().AddView((View)(_lbltext.getObject()),0,0,(int) (_scvtext.getWidth()-__c.DipToCurrent(5)),(int) (_panel3.getHeight()-__c.DipToCurrent(32)));
 _lbltext.setTextColor(_xui.Color_Black);
-_lbltext.setTextSize((float) (12));
+_lbltext.setTextSize(12.0F);
 _txt = "This is my first ever attempt writing a program in Android platform. I chose this as startup for obvious reason: SIMPLICITY."+"\r\n\r\n"+"Please take note that the Structural Shape Data presented here is based on AISC 13{m}{S}th{S}{m} Edition Construction Manual. Future updates, however, may include additional shape data from AISC Construction Manual later and older editions and may also include Historical Shapes.";
 _anx = new RichStringBuilder.RichString();
 _anx.Initialize(BA.ObjectToCharSequence(_txt));
 _anx.Superscript2("{S}");
-_anx.RelativeSize2((float) (0.75),"{m}");
+_anx.RelativeSize2(0.75F,"{m}");
 _lbltext.setText(BA.ObjectToCharSequence(_anx.getObject()));
 _ht = _strutil.MeasureMultilineTextHeight(_lbltext.getObject(),BA.ObjectToCharSequence(_anx.getObject()));
 // The inner panel is as high as the text, so all of it can be scrolled.
 _scvtext.getPanel().setHeight((int) (_ht));
 _lbltext.setHeight((int) (_ht));
-_scvtext.setScrollPosition((int) (0));
+_scvtext.setScrollPosition(0);
 return "";
 }
 public String  _b4xpage_disappear() throws Exception{
@@ -182,7 +182,7 @@ _slideimage._load(File.getDirAssets(),"DLShapeSLBB.jpg");
 }
 ;
 if (_xcounter==11) { 
-_xcounter = (int) (0);
+_xcounter = 0;
  };
 return "";
 }
@@ -190,7 +190,7 @@ return "";
 public Object callSub(String sub, Object sender, Object[] args) throws Exception {
 	BA.senderHolder.set(sender);
 	if (BA.fastSubCompare(sub, "B4XPAGE_CREATED"))
-  return _b4xpage_created((anywheresoftware.b4a.objects.B4XViewWrapper) args[(int) (0)]);
+  return _b4xpage_created((anywheresoftware.b4a.objects.B4XViewWrapper) args[0]);
 return BA.SubDelegator.SubNotFound;
 }
 }

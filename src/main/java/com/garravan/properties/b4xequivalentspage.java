@@ -46,14 +46,14 @@ return;
 case 0:
 this.state = 1;
 // The first pause lets the selection event finish before the progress dialog is shown.
-parent.__c.Sleep(ba,this,(int) (300));
+parent.__c.Sleep(ba,this,300);
 this.state = 13;
 return;
 case 13:
 this.state = 1;
 parent.__c.ProgressDialogShow(ba,BA.ObjectToCharSequence("Loading... Please wait!"));
 // The short pause lets the dialog draw before the blocking list build starts.
-parent.__c.Sleep(ba,this,(int) (50));
+parent.__c.Sleep(ba,this,50);
 this.state = 14;
 return;
 
@@ -74,7 +74,7 @@ case 1:
 this.state = 12;
 this.step8 = 1;
 this.limit8 = (int) (_dbase.getSize()-1) ;
-_i = (int) (0) ;
+_i = 0 ;
 this.state = 15;
 if (true) break;
 
@@ -87,7 +87,7 @@ if (true) break;
 case 4:
 this.state = 11;
 // Rows whose first field is blank get no panel, but _i still advances past them.
-if (_shplist[(int) (0)].trim().equals("") == false) { 
+if (_shplist[0].trim().equals("") == false) { 
 this.state = 6;
 }if (true) break;
 
@@ -95,15 +95,15 @@ case 6:
 this.state = 7;
 _p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = parent._xui.CreatePanel(ba,"");
-_p.SetLayoutAnimated((int) (0),(int) (0),(int) (parent.__c.DipToCurrent((int) (15))),(int) (parent.__c.PerXToCurrent((float) (100),ba)),(int) (parent.__c.DipToCurrent((int) (98))));
+_p.SetLayoutAnimated(0,0,parent.__c.DipToCurrent(15),parent.__c.PerXToCurrent(100.0F,ba),parent.__c.DipToCurrent(98));
 // LoadLayout binds the equi* fields to the views of this panel, so the icons and labels below must
 // be set before the next row is loaded.
 _p.LoadLayout("equipair",ba);
-parent._equiicon1.SetBitmap((android.graphics.Bitmap)(parent._common._fontawesometobitmap(ba,BA.ObjectToString(parent.__c.Chr((int) (0xf044))),(float) (30),parent.__c.Colors.Red).getObject()));
-parent._equilabel1.setText(BA.ObjectToCharSequence(_shplist[(int) (0)]));
-parent._equiicon2.SetBitmap((android.graphics.Bitmap)(parent._common._fontawesometobitmap(ba,BA.ObjectToString(parent.__c.Chr((int) (0xf044))),(float) (30),parent.__c.Colors.Blue).getObject()));
+parent._equiicon1.SetBitmap(parent._common._fontawesometobitmap(ba,BA.ObjectToString(parent.__c.Chr(0xf044)),30.0F,parent.__c.Colors.Red).getObject());
+parent._equilabel1.setText(BA.ObjectToCharSequence(_shplist[0]));
+parent._equiicon2.SetBitmap(parent._common._fontawesometobitmap(ba,BA.ObjectToString(parent.__c.Chr(0xf044)),30.0F,parent.__c.Colors.Blue).getObject());
 // A non-blank row must contain a '+' so that a second field exists.
-parent._equilabel2.setText(BA.ObjectToCharSequence(_shplist[(int) (1)]));
+parent._equilabel2.setText(BA.ObjectToCharSequence(_shplist[1]));
 if (true) break;
 
 case 7:
@@ -225,11 +225,11 @@ public String  _b4xpage_appear() throws Exception{
      List _cblist = new List();
      _cblist.Initialize ();
      // Builds 18 entries, 0 to 17, matching the categories handled in _getdatabase.
-     for (int _ii = (int) (0); _ii<= (int) (17); _ii++) {
+     for (int _ii = 0; _ii<= 17; _ii++) {
          _cblist.Add("  "+_database._getcategory(ba,_ii));
      }
      // Shift the combobox text up by 5dip
-     _cbshapename._cmbbox.setPadding( new int[]{Common.DipToCurrent((int) (0)), -Common.DipToCurrent((int) (5)), Common.DipToCurrent((int) (0)), Common.DipToCurrent((int) (0))});
+     _cbshapename._cmbbox.setPadding( new int[]{Common.DipToCurrent(0), -Common.DipToCurrent(5), Common.DipToCurrent(0), Common.DipToCurrent(0)});
      _cbshapename._setitems(_cblist);
      // Clamp the stored selection index to the range 0..17
      _cbshapename._setselectedindex((int) Common.Min(17,Common.Max(0,common._eqselectedindex)));
@@ -285,10 +285,10 @@ int _version = 0;
 _common._getsettings(ba);
 _version = _common._databaseversionindex;
 // Pick the shape table for the category (index) and the database version
-switch (BA.switchObjectToInt(_index,(int) (0),(int) (1),(int) (2),(int) (3),(int) (4),(int) (5),(int) (6),(int) (7),(int) (8),(int) (9),(int) (10),(int) (11),(int) (12),(int) (13),(int) (14),(int) (15),(int) (16),(int) (17))) {
+switch (BA.switchObjectToInt(_index,0,1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17)) {
 // Versions 0, 1 and 2 pick the tables ending in 13, 14 and 15.
 case 0: {
-switch (BA.switchObjectToInt(_version,(int) (0),(int) (1),(int) (2))) {
+switch (BA.switchObjectToInt(_version,0,1,2)) {
 case 0: {
 _db = _database._wshapedata13_en(ba);
  break; }
@@ -304,7 +304,7 @@ default: {
 ;
  break; }
 case 1: {
-switch (BA.switchObjectToInt(_version,(int) (0),(int) (1),(int) (2))) {
+switch (BA.switchObjectToInt(_version,0,1,2)) {
 case 0: {
 _db = _database._mshapedata13_en(ba);
  break; }
@@ -320,7 +320,7 @@ default: {
 ;
  break; }
 case 2: {
-switch (BA.switchObjectToInt(_version,(int) (0),(int) (1),(int) (2))) {
+switch (BA.switchObjectToInt(_version,0,1,2)) {
 case 0: {
 _db = _database._hpshapedata13_en(ba);
  break; }
@@ -336,7 +336,7 @@ default: {
 ;
  break; }
 case 3: {
-switch (BA.switchObjectToInt(_version,(int) (0),(int) (1),(int) (2))) {
+switch (BA.switchObjectToInt(_version,0,1,2)) {
 case 0: {
 _db = _database._sshapedata13_en(ba);
  break; }
@@ -352,7 +352,7 @@ default: {
 ;
  break; }
 case 4: {
-switch (BA.switchObjectToInt(_version,(int) (0),(int) (1),(int) (2))) {
+switch (BA.switchObjectToInt(_version,0,1,2)) {
 case 0: {
 _db = _database._cshapedata13_en(ba);
  break; }
@@ -368,7 +368,7 @@ default: {
 ;
  break; }
 case 5: {
-switch (BA.switchObjectToInt(_version,(int) (0),(int) (1),(int) (2))) {
+switch (BA.switchObjectToInt(_version,0,1,2)) {
 case 0: {
 _db = _database._mcshapedata13_en(ba);
  break; }
@@ -384,7 +384,7 @@ default: {
 ;
  break; }
 case 6: {
-switch (BA.switchObjectToInt(_version,(int) (0),(int) (1),(int) (2))) {
+switch (BA.switchObjectToInt(_version,0,1,2)) {
 case 0: {
 _db = _database._wtshapedata13_en(ba);
  break; }
@@ -400,7 +400,7 @@ default: {
 ;
  break; }
 case 7: {
-switch (BA.switchObjectToInt(_version,(int) (0),(int) (1),(int) (2))) {
+switch (BA.switchObjectToInt(_version,0,1,2)) {
 case 0: {
 _db = _database._mtshapedata13_en(ba);
  break; }
@@ -416,7 +416,7 @@ default: {
 ;
  break; }
 case 8: {
-switch (BA.switchObjectToInt(_version,(int) (0),(int) (1),(int) (2))) {
+switch (BA.switchObjectToInt(_version,0,1,2)) {
 case 0: {
 _db = _database._stshapedata13_en(ba);
  break; }
@@ -432,7 +432,7 @@ default: {
 ;
  break; }
 case 9: {
-switch (BA.switchObjectToInt(_version,(int) (0),(int) (1),(int) (2))) {
+switch (BA.switchObjectToInt(_version,0,1,2)) {
 case 0: {
 _db = _database._sqrhssshapedata13_en(ba);
  break; }
@@ -448,7 +448,7 @@ default: {
 ;
  break; }
 case 10: {
-switch (BA.switchObjectToInt(_version,(int) (0),(int) (1),(int) (2))) {
+switch (BA.switchObjectToInt(_version,0,1,2)) {
 case 0: {
 _db = _database._rechssshapedata13_en(ba);
  break; }
@@ -464,7 +464,7 @@ default: {
 ;
  break; }
 case 11: {
-switch (BA.switchObjectToInt(_version,(int) (0),(int) (1),(int) (2))) {
+switch (BA.switchObjectToInt(_version,0,1,2)) {
 case 0: {
 _db = _database._rhssshapedata13_en(ba);
  break; }
@@ -480,7 +480,7 @@ default: {
 ;
  break; }
 case 12: {
-switch (BA.switchObjectToInt(_version,(int) (0),(int) (1),(int) (2))) {
+switch (BA.switchObjectToInt(_version,0,1,2)) {
 case 0: {
 _db = _database._pipestdshapedata13_en(ba);
  break; }
@@ -496,7 +496,7 @@ default: {
 ;
  break; }
 case 13: {
-switch (BA.switchObjectToInt(_version,(int) (0),(int) (1),(int) (2))) {
+switch (BA.switchObjectToInt(_version,0,1,2)) {
 case 0: {
 _db = _database._pipeschshapedata13_en(ba);
  break; }
@@ -512,7 +512,7 @@ default: {
 ;
  break; }
 case 14: {
-switch (BA.switchObjectToInt(_version,(int) (0),(int) (1),(int) (2))) {
+switch (BA.switchObjectToInt(_version,0,1,2)) {
 case 0: {
 _db = _database._lshapedata13_en(ba);
  break; }
@@ -528,7 +528,7 @@ default: {
 ;
  break; }
 case 15: {
-switch (BA.switchObjectToInt(_version,(int) (0),(int) (1),(int) (2))) {
+switch (BA.switchObjectToInt(_version,0,1,2)) {
 case 0: {
 _db = _database._l2shapedataeq13_en(ba);
  break; }
@@ -544,7 +544,7 @@ default: {
 ;
  break; }
 case 16: {
-switch (BA.switchObjectToInt(_version,(int) (0),(int) (1),(int) (2))) {
+switch (BA.switchObjectToInt(_version,0,1,2)) {
 case 0: {
 _db = _database._l2shapedatallbb13_en(ba);
  break; }
@@ -560,7 +560,7 @@ default: {
 ;
  break; }
 case 17: {
-switch (BA.switchObjectToInt(_version,(int) (0),(int) (1),(int) (2))) {
+switch (BA.switchObjectToInt(_version,0,1,2)) {
 case 0: {
 _db = _database._l2shapedataslbb13_en(ba);
  break; }

@@ -147,11 +147,11 @@ _root = _root1;
 // Loading the layout replaces the wrappers created in _class_globals with the views named in
 // "settingpage".
 _root.LoadLayout("settingpage",ba);
-_icon1.SetBitmap((_fontawesometobitmap(BA.ObjectToString(__c.Chr((int) (0xf013))),(float) (22),__c.Colors.Red)).getObject());
+_icon1.SetBitmap((_fontawesometobitmap(BA.ObjectToString(__c.Chr(0xf013)),22.0F,__c.Colors.Red)).getObject());
 _itemtitle1.setText(BA.ObjectToCharSequence("Table Display Units"));
 _itemlabel1.setText(BA.ObjectToCharSequence(_parsesymbol("Display in English Units").getObject()));
 _itemlabel2.setText(BA.ObjectToCharSequence(_parsesymbol("Display in Metric Units").getObject()));
-_icon2.SetBitmap((_fontawesometobitmap(BA.ObjectToString(__c.Chr((int) (0xf013))),(float) (22),__c.Colors.Red)).getObject());
+_icon2.SetBitmap((_fontawesometobitmap(BA.ObjectToString(__c.Chr(0xf013)),22.0F,__c.Colors.Red)).getObject());
 _itemtitle2.setText(BA.ObjectToCharSequence("AISC Shapes Database"));
 _itemlabel3.setText(BA.ObjectToCharSequence(_parsesymbol("AISC Steel Construction Manual 13*+th+* Ed.").getObject()));
 _itemlabel4.setText(BA.ObjectToCharSequence(_parsesymbol("AISC Steel Construction Manual 14*+th+* Ed.").getObject()));
@@ -199,7 +199,7 @@ B4XCanvas _canvas = null;
 _xui = new B4XViewWrapper.XUI();
 _pnl = new PanelWrapper();
 _pnl = (PanelWrapper) AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), (ViewGroup) _xui.CreatePanel(ba,"").getObject());
-_pnl.SetLayoutAnimated((int) (0),(int) (0),(int) (0),__c.DipToCurrent((int) (32)),__c.DipToCurrent((int) (32)));
+_pnl.SetLayoutAnimated(0,0,0,__c.DipToCurrent(32),__c.DipToCurrent(32));
 _canvas = new B4XCanvas();
 _canvas.Initialize((B4XViewWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), _pnl.getObject()));
 _b4xfont = _xui.CreateFont(__c.Typeface.getFONTAWESOME(),_fontsize);
@@ -227,17 +227,17 @@ return "";
 }
 public String  _itemlabel3_click() throws Exception{
 _rbutton3.setChecked(__c.True);
-_rindex2 = (int) (0);
+_rindex2 = 0;
 return "";
 }
 public String  _itemlabel4_click() throws Exception{
 _rbutton4.setChecked(__c.True);
-_rindex2 = (int) (1);
+_rindex2 = 1;
 return "";
 }
 public String  _itemlabel5_click() throws Exception{
 _rbutton5.setChecked(__c.True);
-_rindex2 = (int) (2);
+_rindex2 = 2;
 return "";
 }
 public B4XViewWrapper.B4XBitmapWrapper  _materialiconstobitmap(String _text,float _fontsize,int _color) throws Exception{
@@ -249,7 +249,7 @@ B4XCanvas _canvas = null;
 _xui = new B4XViewWrapper.XUI();
 _pnl = new PanelWrapper();
 _pnl = (PanelWrapper) AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), (ViewGroup) _xui.CreatePanel(ba,"").getObject());
-_pnl.SetLayoutAnimated((int) (0),(int) (0),(int) (0),__c.DipToCurrent((int) (32)),__c.DipToCurrent((int) (32)));
+_pnl.SetLayoutAnimated(0,0,0,__c.DipToCurrent(32),__c.DipToCurrent(32));
 _canvas = new B4XCanvas();
 _canvas.Initialize((B4XViewWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), _pnl.getObject()));
 _b4xfont = _xui.CreateFont(__c.Typeface.getMATERIALICONS(),_fontsize);
@@ -272,38 +272,38 @@ _rs.Initialize(BA.ObjectToCharSequence(_text));
 _rs.Superscript2("{S}");
 _rs.Subscript2("{U}");
 // RelativeSize2 runs last on the already raised span, so a span can be both raised and reduced.
-_rs.RelativeSize2((float) (.8),"{m}");
+_rs.RelativeSize2(0.8F,"{m}");
 return _rs;
 }
 public String  _rbutton1_checkedchange(boolean _checked) throws Exception{
 // Unchecking a sibling also fires this event with false, so only the newly checked button records
 // its index.
 if (_checked) { 
-_rindex1 = (int) (0);
+_rindex1 = 0;
  };
 return "";
 }
 public String  _rbutton2_checkedchange(boolean _checked) throws Exception{
 if (_checked) { 
-_rindex1 = (int) (1);
+_rindex1 = 1;
  };
 return "";
 }
 public String  _rbutton3_checkedchange(boolean _checked) throws Exception{
 if (_checked) { 
-_rindex2 = (int) (0);
+_rindex2 = 0;
  };
 return "";
 }
 public String  _rbutton4_checkedchange(boolean _checked) throws Exception{
 if (_checked) { 
-_rindex2 = (int) (1);
+_rindex2 = 1;
  };
 return "";
 }
 public String  _rbutton5_checkedchange(boolean _checked) throws Exception{
 if (_checked) { 
-_rindex2 = (int) (2);
+_rindex2 = 2;
  };
 return "";
 }
@@ -312,7 +312,7 @@ public Object callSub(String sub, Object sender, Object[] args) throws Exception
 	// The sender is stored first so the called sub can read it.
 	BA.senderHolder.set(sender);
 	if (BA.fastSubCompare(sub, "B4XPAGE_CREATED"))
-  return _b4xpage_created((anywheresoftware.b4a.objects.B4XViewWrapper) args[(int) (0)]);
+  return _b4xpage_created((anywheresoftware.b4a.objects.B4XViewWrapper) args[0]);
 return BA.SubDelegator.SubNotFound;
 }
 }

@@ -155,28 +155,28 @@ _shpname.Add(("  "+database._getcategory(ba,_i)));
  }
 };
 // the negative top padding moves the combo box text up 5 dip.
-_cbxshapename._cmbbox.setPadding(new int[]{__c.DipToCurrent((int) (0)),-__c.DipToCurrent((int) (5)),__c.DipToCurrent((int) (0)),__c.DipToCurrent((int) (0))});
+_cbxshapename._cmbbox.setPadding(new int[]{__c.DipToCurrent(0),-__c.DipToCurrent(5),__c.DipToCurrent(0),__c.DipToCurrent(0)});
 _cbxshapename._setitems(_shpname);
-_cbxshapename._setselectedindex((int) (0));
+_cbxshapename._setselectedindex(0);
 _unit = new List();
 _unit.Initialize();
-_unit.Add((Object)("  English Unit"));
-_unit.Add((Object)("  Metric Unit"));
+_unit.Add("  English Unit");
+_unit.Add("  Metric Unit");
 // both icons use the same glyph, drawn in gray at size 15.
-_ico1.SetBitmap(common._fontawesometobitmap(ba,BA.ObjectToString(__c.Chr((int) (61655))),(float) (15),__c.Colors.Gray).getObject());
-_ico2.SetBitmap(common._fontawesometobitmap(ba,BA.ObjectToString(__c.Chr((int) (61655))),(float) (15),__c.Colors.Gray).getObject());
-_cbxunit._cmbbox.setPadding(new int[]{__c.DipToCurrent((int) (0)),-__c.DipToCurrent((int) (5)),__c.DipToCurrent((int) (0)),__c.DipToCurrent((int) (0))});
+_ico1.SetBitmap(common._fontawesometobitmap(ba,BA.ObjectToString(__c.Chr(61655)),15.0F,__c.Colors.Gray).getObject());
+_ico2.SetBitmap(common._fontawesometobitmap(ba,BA.ObjectToString(__c.Chr(61655)),15.0F,__c.Colors.Gray).getObject());
+_cbxunit._cmbbox.setPadding(new int[]{__c.DipToCurrent(0),-__c.DipToCurrent(5),__c.DipToCurrent(0),__c.DipToCurrent(0)});
 _cbxunit._setitems(_unit);
-_cbxunit._setselectedindex((int) (0));
+_cbxunit._setselectedindex(0);
 _en_size.setTextColor(_xui.Color_Blue);
 _si_size.setTextColor(_xui.Color_Red);
 // 1x1 panel that only serves as the target of the measuring canvas
 _p = new B4XViewWrapper();
 // the canvas is used only to measure text in _table_dataupdated; it is never shown.
 _p = _xui.CreatePanel(ba,"");
-_p.SetLayoutAnimated((int) (0),(int) (0),(int) (0),__c.DipToCurrent((int) (1)),__c.DipToCurrent((int) (1)));
+_p.SetLayoutAnimated(0,0,0,__c.DipToCurrent(1),__c.DipToCurrent(1));
 _cvs.Initialize(_p);
-_currenttablepage = (int) (1);
+_currenttablepage = 1;
 // the table is built last because the Value column width reads the unit combo box, which is set to
 // index 0 just above.
 _inittable();
@@ -188,10 +188,10 @@ return "";
 public String  _bxttable_cellclicked(String _symbol,long _id) throws Exception{
 String _varlabel2 = "";
 if (_id>0) { 
-_varlabel = BA.ObjectToString(_bxttable._getrow(_id).Get((Object)("Description")));
-_varlabel2 = BA.ObjectToString(_bxttable._getrow(_id).Get((Object)("Symbol")));
+_varlabel = BA.ObjectToString(_bxttable._getrow(_id).Get("Description"));
+_varlabel2 = BA.ObjectToString(_bxttable._getrow(_id).Get("Symbol"));
 // '-' in the description is protected as '!' so it is not turned into a subscript
-_varlabel = _varlabel2+BA.ObjectToString(__c.Chr((int) (10)))+BA.ObjectToString(__c.Chr((int) (10)))+_varlabel.replace("-","!");
+_varlabel = _varlabel2+BA.ObjectToString(__c.Chr(10))+BA.ObjectToString(__c.Chr(10))+_varlabel.replace("-","!");
 // the plain symbol, with its '+', '-' and '*' markers removed, is what the popup's figure switch
 // compares against; the displayed label keeps the markers.
 _symlabel = _varlabel2.replace("+","").replace("-","").replace("*","");
@@ -221,7 +221,7 @@ return "";
 public String  _cbxshapename_selectedindexchanged(int _index) throws Exception{
 _selectedindexchanged(_index,_cbxunit._getselectedindex());
 // a new category always starts on the first table page.
-_bxttable._setcurrentpage((int) (1));
+_bxttable._setcurrentpage(1);
 return "";
 }
 public String  _cbxunit_selectedindexchanged(int _index) throws Exception{
@@ -236,7 +236,7 @@ public String  _cellclicked(String _name,long _id) throws Exception{
 _currentindex = (int) (_id-1);
 // this is the position among the visible rows, or -1 when the id is not on the current page;
 // _setrowcolor relies on it being page-relative.
-_lastselection = _bxttable._visiblerowids.IndexOf((Object)(_id));
+_lastselection = _bxttable._visiblerowids.IndexOf(_id);
 return "";
 }
 public String  _class_globals() throws Exception{
@@ -252,7 +252,7 @@ _namecolumn4 = new com.garravan.properties.b4xtable._b4xtablecolumn();
 _en_size = new B4XViewWrapper();
 _si_size = new B4XViewWrapper();
 // one remembered size index per category, 0..17.
-_indexlist = new int[(int) (18)];
+_indexlist = new int[18];
 _en_shpnames = new List();
 _si_shpnames = new List();
 _dbase = new List();
@@ -260,12 +260,12 @@ _en_searchshape = new com.garravan.properties.b4xsearchtemplate();
 _si_searchshape = new com.garravan.properties.b4xsearchtemplate();
 _en_selectdialog = new com.garravan.properties.b4xdialog();
 _si_selectdialog = new com.garravan.properties.b4xdialog();
-_currentindex = (int) (-1);
+_currentindex = -1;
 // fully opaque color, since its alpha byte is ff.
-_selectioncolor = (int) (0xff009dff);
-_lastselection = (int) (0);
+_selectioncolor = 0xff009dff;
+_lastselection = 0;
 _cvs = new B4XCanvas();
-_currenttablepage = (int) (0);
+_currenttablepage = 0;
 _ico1 = new B4XViewWrapper();
 _ico2 = new B4XViewWrapper();
 _popupdialog = new com.garravan.properties.b4xdialog();
@@ -312,36 +312,36 @@ this.state = 1;
 parent._en_selectdialog._title = "Select Shape Size (EN):";
 parent._en_selectdialog._backgroundcolor = parent._xui.Color_White;
 parent._en_selectdialog._bodytextcolor = parent._xui.Color_White;
-parent._en_selectdialog._borderwidth = parent.__c.DipToCurrent((int) (2));
+parent._en_selectdialog._borderwidth = parent.__c.DipToCurrent(2);
 parent._en_selectdialog._buttonscolor = parent._xui.Color_White;
 parent._en_selectdialog._mparent.setColor(parent._xui.Color_White);
 parent._en_searchshape._searchfield._gettextfield().setTextColor(parent._xui.Color_Black);
-parent._en_searchshape._customlistview1._defaulttextbackgroundcolor = parent._xui.Color_ARGB((int) (240),(int) (248),(int) (249),(int) (249));
+parent._en_searchshape._customlistview1._defaulttextbackgroundcolor = parent._xui.Color_ARGB(240,248,249,249);
 parent._en_searchshape._customlistview1._defaulttextcolor = parent._xui.Color_Black;
-parent._en_searchshape._maxnumberofitemstoshow = (int) (1500);
+parent._en_searchshape._maxnumberofitemstoshow = 1500;
 _pane = new PanelWrapper();
 _pane = (PanelWrapper) AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), (ViewGroup)(parent._en_searchshape._getpanel(parent._en_selectdialog).getObject()));
-_pane.setHeight(parent.__c.DipToCurrent((int) (285)));
+_pane.setHeight(parent.__c.DipToCurrent(285));
 _lv = new B4XViewWrapper();
 _lv = parent._en_searchshape._customlistview1._asview();
 _lv.setHeight(_pane.getHeight());
 _sv = new B4XViewWrapper();
-_sv = _lv.GetView((int) (0));
+_sv = _lv.GetView(0);
 _sv.setHeight(_pane.getHeight());
 // the search list takes 65% of the screen width and is inset 3 dip on each side: 234 px wide on a
 // 360 px screen gives 228 px at density 1.
-parent._en_searchshape._mbase.setWidth(parent.__c.PerXToCurrent((float) (65),ba));
-_sv.setLeft(parent.__c.DipToCurrent((int) (3)));
+parent._en_searchshape._mbase.setWidth(parent.__c.PerXToCurrent(65.0F,ba));
+_sv.setLeft(parent.__c.DipToCurrent(3));
 _sv.setWidth((int) (parent._en_searchshape._mbase.getWidth()-_sv.getLeft()*2));
 _src = parent._en_searchshape._searchfield;
 // the search field starts 1 dip to the left of the template (-3 + 2) and is 2 dip narrower than
 // it.
-_src._mbase.setLeft((int) (-parent.__c.DipToCurrent((int) (3))+parent.__c.DipToCurrent((int) (2))));
-_src._mbase.setWidth((int) (parent._en_searchshape._mbase.getWidth()-_src._mbase.getLeft()-parent.__c.DipToCurrent((int) (3))));
+_src._mbase.setLeft((int) (-parent.__c.DipToCurrent(3)+parent.__c.DipToCurrent(2)));
+_src._mbase.setWidth((int) (parent._en_searchshape._mbase.getWidth()-_src._mbase.getLeft()-parent.__c.DipToCurrent(3)));
 _lbl = new B4XViewWrapper();
 _lbl = (B4XViewWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), parent._en_searchshape._customlistview1._designerlabel.getObject());
 _lbl.SetTextAlignment("CENTER","LEFT");
-_lbl.setTextSize((float) (16));
+_lbl.setTextSize(16.0F);
 // execution resumes in state 13 with the dialog response in result[0]. Only a positive response
 // changes the size.
 parent.__c.WaitFor("complete", ba, this, parent._en_selectdialog._showtemplate(parent._en_searchshape, "", "", "CANCEL"));
@@ -372,7 +372,7 @@ case 4:
 this.state = 11;
 // the settings are read again at click time, so the database version used is the current one; a
 // version other than 0 to 2 shows nothing.
-switch (BA.switchObjectToInt(common._databaseversionindex,(int) (0),(int) (1),(int) (2))) {
+switch (BA.switchObjectToInt(common._databaseversionindex,0,1,2)) {
 case 0:
 this.state = 6;
 break;
@@ -421,10 +421,10 @@ int _i = 0;
 {
 final int step2 = 1;
 final int limit2 = (int) (_plist.getSize()-1);
-for (_i = (int) (0) ; (step2 > 0 && _i <= limit2) || (step2 < 0 && _i >= limit2); _i = ((int)(0 + _i + step2)) ) {
+for (_i = 0 ; (step2 > 0 && _i <= limit2) || (step2 < 0 && _i >= limit2); _i = ((int)(0 + _i + step2)) ) {
 _a = __c.Regex.Split("\\+",BA.ObjectToString(_plist.Get(_i)));
-if (_a[(int) (0)].trim().equals(_plable.trim())) { 
-return Double.parseDouble(_a[(int) (1)]);
+if (_a[0].trim().equals(_plable.trim())) { 
+return Double.parseDouble(_a[1]);
  };
  }
 };
@@ -451,7 +451,7 @@ _figlab.setText(BA.ObjectToCharSequence("Fig. 2. Location of warping statical mo
 // _xcounter is not reset when the dialog closes, so a popup opened after it stopped at 1 shows
 // figure 2 on its first tick.
 if (_xcounter==2) { 
-_xcounter = (int) (0);};
+_xcounter = 0;};
 return "";
 }
 public Object  _initialize(BA _ba) throws Exception{
@@ -459,28 +459,28 @@ innerInitialize(_ba);
 return this;
 }
 public String  _inittable() throws Exception{
-_bxttable._maximumrowsperpage = (int) (10);
+_bxttable._maximumrowsperpage = 10;
 _namecolumn1 = _bxttable._addcolumn("Symbol",_bxttable._column_type_text);
-_namecolumn1.Width = __c.DipToCurrent((int) (68));
+_namecolumn1.Width = __c.DipToCurrent(68);
 _namecolumn1.Sortable = __c.False;
 _namecolumn2 = _bxttable._addcolumn("Value",_bxttable._column_type_text);
 // the Value column is wider for metric units; _resizetable repeats the same choice when the unit
 // changes.
-switch (BA.switchObjectToInt(_cbxunit._getselectedindex(),(int) (0),(int) (1))) {
+switch (BA.switchObjectToInt(_cbxunit._getselectedindex(),0,1)) {
 case 0: {
-_namecolumn2.Width = __c.DipToCurrent((int) (88));
+_namecolumn2.Width = __c.DipToCurrent(88);
  break; }
 case 1: {
-_namecolumn2.Width = __c.DipToCurrent((int) (98));
+_namecolumn2.Width = __c.DipToCurrent(98);
  break; }
 }
 ;
 _namecolumn2.Sortable = __c.False;
 _namecolumn3 = _bxttable._addcolumn("Unit",_bxttable._column_type_text);
-_namecolumn3.Width = __c.DipToCurrent((int) (58));
+_namecolumn3.Width = __c.DipToCurrent(58);
 _namecolumn3.Sortable = __c.False;
 _namecolumn4 = _bxttable._addcolumn("Description",_bxttable._column_type_text);
-_namecolumn4.Width = __c.DipToCurrent((int) (450));
+_namecolumn4.Width = __c.DipToCurrent(450);
 _namecolumn4.Sortable = __c.False;
 _reformat_table();
 return "";
@@ -503,11 +503,11 @@ _colval = _bxttable._getcolumn("Value");
 {
 final int step3 = 1;
 final int limit3 = (int) (_colval.CellsLayouts.getSize()-1);
-for (_i = (int) (1) ; (step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3); _i = ((int)(0 + _i + step3)) ) {
+for (_i = 1 ; (step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3); _i = ((int)(0 + _i + step3)) ) {
 _rowpanel = new B4XViewWrapper();
-_rowpanel = (B4XViewWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), (java.lang.Object)(_colval.CellsLayouts.Get(_i)));
+_rowpanel = (B4XViewWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), _colval.CellsLayouts.Get(_i));
 _ja = new B4XViewWrapper();
-_ja = _rowpanel.GetView((int) (0));
+_ja = _rowpanel.GetView(0);
 _value = _ja.getText();
 _ja.setText(BA.ObjectToCharSequence(_parsesymbol(_value).getObject()));
  }
@@ -516,11 +516,11 @@ _colunit = _bxttable._getcolumn("Unit");
 {
 final int step14 = 1;
 final int limit14 = (int) (_colunit.CellsLayouts.getSize()-1);
-for (_i = (int) (1) ; (step14 > 0 && _i <= limit14) || (step14 < 0 && _i >= limit14); _i = ((int)(0 + _i + step14)) ) {
+for (_i = 1 ; (step14 > 0 && _i <= limit14) || (step14 < 0 && _i >= limit14); _i = ((int)(0 + _i + step14)) ) {
 _rowpanel = new B4XViewWrapper();
-_rowpanel = (B4XViewWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), (java.lang.Object)(_colunit.CellsLayouts.Get(_i)));
+_rowpanel = (B4XViewWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), _colunit.CellsLayouts.Get(_i));
 _ja = new B4XViewWrapper();
-_ja = _rowpanel.GetView((int) (0));
+_ja = _rowpanel.GetView(0);
 _value = _ja.getText();
 _ja.setText(BA.ObjectToCharSequence(_parsesymbol(_value).getObject()));
  }
@@ -529,11 +529,11 @@ _colsymb = _bxttable._getcolumn("Symbol");
 {
 final int step22 = 1;
 final int limit22 = (int) (_colsymb.CellsLayouts.getSize()-1);
-for (_i = (int) (1) ; (step22 > 0 && _i <= limit22) || (step22 < 0 && _i >= limit22); _i = ((int)(0 + _i + step22)) ) {
+for (_i = 1 ; (step22 > 0 && _i <= limit22) || (step22 < 0 && _i >= limit22); _i = ((int)(0 + _i + step22)) ) {
 _rowpanel = new B4XViewWrapper();
-_rowpanel = (B4XViewWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), (java.lang.Object)(_colsymb.CellsLayouts.Get(_i)));
+_rowpanel = (B4XViewWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), _colsymb.CellsLayouts.Get(_i));
 _ja = new B4XViewWrapper();
-_ja = _rowpanel.GetView((int) (0));
+_ja = _rowpanel.GetView(0);
 _value = _ja.getText();
 _ja.setText(BA.ObjectToCharSequence(_parsesymbol(_value).getObject()));
  }
@@ -542,11 +542,11 @@ _coldesc = _bxttable._getcolumn("Description");
 {
 final int step30 = 1;
 final int limit30 = (int) (_coldesc.CellsLayouts.getSize()-1);
-for (_i = (int) (1) ; (step30 > 0 && _i <= limit30) || (step30 < 0 && _i >= limit30); _i = ((int)(0 + _i + step30)) ) {
+for (_i = 1 ; (step30 > 0 && _i <= limit30) || (step30 < 0 && _i >= limit30); _i = ((int)(0 + _i + step30)) ) {
 _rowpanel = new B4XViewWrapper();
-_rowpanel = (B4XViewWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), (java.lang.Object)(_coldesc.CellsLayouts.Get(_i)));
+_rowpanel = (B4XViewWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), _coldesc.CellsLayouts.Get(_i));
 _ja = new B4XViewWrapper();
-_ja = _rowpanel.GetView((int) (0));
+_ja = _rowpanel.GetView(0);
 _value = _ja.getText();
 _ja.setText(BA.ObjectToCharSequence(_parsesymbol_1(_value).getObject()));
  }
@@ -563,7 +563,7 @@ _rs = new RichStringBuilder.RichString();
 _rs.Initialize(BA.ObjectToCharSequence(_text.replace("+","{S}").replace("-","{U}").replace("*","{m}")));
 _rs.Superscript2("{S}");
 _rs.Subscript2("{U}");
-_rs.RelativeSize2((float) (0.8),"{m}");
+_rs.RelativeSize2(0.8F,"{m}");
 return _rs;
 }
 /**
@@ -575,7 +575,7 @@ _rs = new RichStringBuilder.RichString();
 _rs.Initialize(BA.ObjectToCharSequence(_text));
 _rs.Superscript2("{S}");
 _rs.Subscript2("{U}");
-_rs.RelativeSize2((float) (0.8),"{m}");
+_rs.RelativeSize2(0.8F,"{m}");
 return _rs;
 }
 public RichStringBuilder.RichString  _parsesymbol_3(String _text) throws Exception{
@@ -587,7 +587,7 @@ _rs = new RichStringBuilder.RichString();
 _rs.Initialize(BA.ObjectToCharSequence(_text.replace("+","{S}").replace("-","{U}").replace("*","{m}").replace("!","-")));
 _rs.Superscript2("{S}");
 _rs.Subscript2("{U}");
-_rs.RelativeSize2((float) (0.8),"{m}");
+_rs.RelativeSize2(0.8F,"{m}");
 return _rs;
 }
 public void  _popupdescription() throws Exception{
@@ -618,13 +618,13 @@ this.state = 1;
 parent._popupdialog._title = "Property Description";
 parent._popupdialog._backgroundcolor = parent._xui.Color_White;
 parent._popupdialog._buttonscolor = parent._xui.Color_White;
-parent._popupdialog._buttonstextcolor = parent._xui.Color_ARGB((int) (255),(int) (0),(int) (142),(int) (255));
+parent._popupdialog._buttonstextcolor = parent._xui.Color_ARGB(255,0,142,255);
 parent._popupdialog._overlaycolor = parent._xui.Color_Transparent;
 parent._popupdialog._bordercolor = parent._xui.Color_Gray;
-parent._popupdialog._borderwidth = parent.__c.DipToCurrent((int) (1));
+parent._popupdialog._borderwidth = parent.__c.DipToCurrent(1);
 parent._popupdialog._putattop = parent.__c.False;
-_imgidx = (int) (0);
-_xwd = (int) (0);
+_imgidx = 0;
+_xwd = 0;
 break;
 
 case 1:
@@ -663,26 +663,26 @@ break;
 
 case 3:
 this.state = 10;
-_imgidx = (int) (1);
-_xwd = parent.__c.PerXToCurrent((float) (70),ba);
+_imgidx = 1;
+_xwd = parent.__c.PerXToCurrent(70.0F,ba);
 break;
 
 case 5:
 this.state = 10;
-_imgidx = (int) (2);
-_xwd = parent.__c.PerXToCurrent((float) (70),ba);
+_imgidx = 2;
+_xwd = parent.__c.PerXToCurrent(70.0F,ba);
 break;
 
 case 7:
 this.state = 10;
-_imgidx = (int) (3);
-_xwd = parent.__c.PerXToCurrent((float) (85),ba);
+_imgidx = 3;
+_xwd = parent.__c.PerXToCurrent(85.0F,ba);
 break;
 
 case 9:
 this.state = 10;
-_imgidx = (int) (4);
-_xwd = parent.__c.PerXToCurrent((float) (70),ba);
+_imgidx = 4;
+_xwd = parent.__c.PerXToCurrent(70.0F,ba);
 break;
 
 case 10:
@@ -691,7 +691,7 @@ _pnl = new B4XViewWrapper();
 _pnl = parent._xui.CreatePanel(ba,"");
 // the 310 dip height is only a starting size; the panel is shrunk to its contents before it is
 // shown.
-_pnl.SetLayoutAnimated((int) (0),(int) (0),(int) (0),_xwd,parent.__c.DipToCurrent((int) (310)));
+_pnl.SetLayoutAnimated(0,0,0,_xwd,parent.__c.DipToCurrent(310));
 // the figure, figure label, label panel and text views used below come from this layout, so they
 // refer to this popup's views.
 _pnl.LoadLayout("popupdialog",ba);
@@ -721,7 +721,7 @@ parent._slideimage._load(parent.__c.File.getDirAssets(),"Fig1.jpg");
 parent._figlab.setText(BA.ObjectToCharSequence("Fig. 1. Location of warping statical moment for W-, M-, S- and HP-shapes."));
 // only the Sw1 figure alternates; the timer fires every 3000 ms and starts 3 s after the dialog is
 // shown with figure 1.
-parent._imgtimer.Initialize(ba,"imgTimer",(long) (3000));
+parent._imgtimer.Initialize(ba,"imgTimer",3000L);
 parent._imgtimer.setEnabled(parent.__c.True);
 break;
 
@@ -742,8 +742,8 @@ case 19:
 this.state = 20;
 // with no figure, the image height is 0, so the label panel starts 5 dip below the image's top.
 parent._slideimage._load(parent.__c.File.getDirAssets(),"Fig3.jpg");
-parent._slideimage._mbase.setHeight((int) (0));
-parent._labpanel.setTop((int) (parent._slideimage._mbase.getTop()+parent.__c.DipToCurrent((int) (5))));
+parent._slideimage._mbase.setHeight(0);
+parent._labpanel.setTop((int) (parent._slideimage._mbase.getTop()+parent.__c.DipToCurrent(5)));
 parent._figlab.setVisible(parent.__c.False);
 break;
 
@@ -752,7 +752,7 @@ this.state = 21;
 parent._varlab.setText(BA.ObjectToCharSequence(parent._parsesymbol_3("Symbol: "+parent._varlabel).getObject()));
 // the label panel ends 15 dip below the measured text, and the dialog panel is then cut to the
 // label panel's bottom edge.
-parent._labpanel.setHeight((int) (parent._varlab.getTop()+parent._setitemheight(parent._varlab,parent.__c.DipToCurrent((int) (15)))));
+parent._labpanel.setHeight((int) (parent._varlab.getTop()+parent._setitemheight(parent._varlab,parent.__c.DipToCurrent(15))));
 _pnl.setHeight((int) (parent._labpanel.getTop()+parent._labpanel.getHeight()));
 _sf = parent._popupdialog._showcustom(_pnl,"","","DISMISS");
 parent.__c.WaitFor("complete", ba, this, _sf);
@@ -807,17 +807,17 @@ return;
 case 0:
 // waits for the table layout before moving its views
 this.state = -1;
-parent.__c.Sleep(ba,this,(int) (0));
+parent.__c.Sleep(ba,this,0);
 this.state = 1;
 return;
 
 case 1:
 this.state = -1;
 // this replaces the 10 rows set in _inittable once the layout has settled.
-parent._bxttable._maximumrowsperpage = (int) (15);
-parent._bxttable._searchfield._mbase.setLeft(parent.__c.DipToCurrent((int) (0)));
-parent._bxttable._searchfield._mbase.setTop((int) (-parent.__c.DipToCurrent((int) (0))));
-parent._bxttable._lblfromto.setTextSize((float) (12));
+parent._bxttable._maximumrowsperpage = 15;
+parent._bxttable._searchfield._mbase.setLeft(parent.__c.DipToCurrent(0));
+parent._bxttable._searchfield._mbase.setTop(-parent.__c.DipToCurrent(0));
+parent._bxttable._lblfromto.setTextSize(12.0F);
 // this doubles the current width each time it runs, so it relies on being run once per table.
 parent._bxttable._lblfromto.setWidth((int) (parent._bxttable._lblfromto.getWidth()*2));
 // centered in the table: (400 - 120) / 2 = 140 for a 400 px table and a 120 px label.
@@ -827,12 +827,12 @@ _pnlnav = new B4XViewWrapper();
 _pnlnav = parent._bxttable._lblnumber.getParent();
 // the navigation panel is aligned to the right edge and pushed 5 dip past it and 5 dip above the
 // top.
-_pnlnav.setLeft((int) (parent._bxttable._mbase.getWidth()-_pnlnav.getWidth()+parent.__c.DipToCurrent((int) (5))));
-_pnlnav.setTop((int) (-parent.__c.DipToCurrent((int) (5))));
+_pnlnav.setLeft((int) (parent._bxttable._mbase.getWidth()-_pnlnav.getWidth()+parent.__c.DipToCurrent(5)));
+_pnlnav.setTop(-parent.__c.DipToCurrent(5));
 com.garravan.properties.b4xtable._b4xtablecolumn _namecolumn4 = parent._bxttable._getcolumn("Description");
 // Description takes the width the other three columns leave, but never less than 450 dip: for an
 // 800 px table at density 1, 800 - 68 - 88 - 58 = 586.
-_namecolumn4.Width = (int) (parent.__c.Max(parent.__c.DipToCurrent((int) (450)),parent._bxttable._mbase.getWidth()-parent._bxttable._getcolumn("Symbol").Width-parent._bxttable._getcolumn("Value").Width-parent._bxttable._getcolumn("Unit").Width));
+_namecolumn4.Width = (int) (parent.__c.Max(parent.__c.DipToCurrent(450),parent._bxttable._mbase.getWidth()-parent._bxttable._getcolumn("Symbol").Width-parent._bxttable._getcolumn("Value").Width-parent._bxttable._getcolumn("Unit").Width));
 parent._setcolumnalignment("Description","CENTER","LEFT");
 break;
             }
@@ -854,12 +854,12 @@ return _v.getHeight();
  * index other than 0 or 1 leaves the width unchanged.
  */
 public String  _resizetable() throws Exception{
-switch (BA.switchObjectToInt(_cbxunit._getselectedindex(),(int) (0),(int) (1))) {
+switch (BA.switchObjectToInt(_cbxunit._getselectedindex(),0,1)) {
 case 0: {
-_namecolumn2.Width = __c.DipToCurrent((int) (88));
+_namecolumn2.Width = __c.DipToCurrent(88);
  break; }
 case 1: {
-_namecolumn2.Width = __c.DipToCurrent((int) (98));
+_namecolumn2.Width = __c.DipToCurrent(98);
  break; }
 }
 ;
@@ -883,15 +883,15 @@ _si_shpnames.Initialize();
 {
 final int step4 = 1;
 final int limit4 = (int) (_dbase.getSize()-1);
-for (_i = (int) (0) ; (step4 > 0 && _i <= limit4) || (step4 < 0 && _i >= limit4); _i = ((int)(0 + _i + step4)) ) {
+for (_i = 0 ; (step4 > 0 && _i <= limit4) || (step4 < 0 && _i >= limit4); _i = ((int)(0 + _i + step4)) ) {
 _splittedtext = Common.Regex.Split("\\+",BA.ObjectToString(_dbase.Get(_i)));
 // entries whose first field is blank are left out of both name lists and of _rows, and the three
 // are always added together so they share one index.
-if (__c.Not(_splittedtext[(int) (0)].trim().equals(""))) { 
+if (__c.Not(_splittedtext[0].trim().equals(""))) { 
 // the three leading spaces are part of the stored names. The search templates list these same
 // strings, so IndexOf on a selected item only matches if the prefix is kept.
-_en_shpnames.Add((Object)(("   "+_splittedtext[(int) (0)])));
-_si_shpnames.Add((Object)(("   "+_splittedtext[(int) (1)])));
+_en_shpnames.Add("   "+_splittedtext[0]);
+_si_shpnames.Add("   "+_splittedtext[1]);
 _rows.Add(_dbase.Get(_i));
  };
  }
@@ -904,8 +904,8 @@ _shpval1st = BA.ObjectToString(_en_shpnames.Get(_index));
 _en_size.setText(BA.ObjectToCharSequence(_shpval1st.trim()));
 // IndexOf returns the first equal entry, so a name that appears twice always resolves to its first
 // occurrence.
-_index = _en_shpnames.IndexOf((Object)(_shpval1st));
-switch (BA.switchObjectToInt(_version,(int) (0),(int) (1),(int) (2))) {
+_index = _en_shpnames.IndexOf(_shpval1st);
+switch (BA.switchObjectToInt(_version,0,1,2)) {
 case 0: {
 _showshapedata13(_index);
  break; }
@@ -933,11 +933,11 @@ _col = _bxttable._getcolumn(_colname);
 final int step2 = 1;
 final int limit2 = (int) (_col.CellsLayouts.getSize()-1);
 // unlike _modifytableentry, this starts at 0, so the header cell is aligned too.
-for (_i = (int) (0) ; (step2 > 0 && _i <= limit2) || (step2 < 0 && _i >= limit2); _i = ((int)(0 + _i + step2)) ) {
+for (_i = 0 ; (step2 > 0 && _i <= limit2) || (step2 < 0 && _i >= limit2); _i = ((int)(0 + _i + step2)) ) {
 _rowpanel = new B4XViewWrapper();
-_rowpanel = (B4XViewWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), (java.lang.Object)(_col.CellsLayouts.Get(_i)));
-_rowpanel.GetView((int) (0)).setLeft(__c.DipToCurrent((int) (12)));
-_rowpanel.GetView((int) (0)).SetTextAlignment(_halign,_valign);
+_rowpanel = (B4XViewWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), _col.CellsLayouts.Get(_i));
+_rowpanel.GetView(0).setLeft(__c.DipToCurrent(12));
+_rowpanel.GetView(0).SetTextAlignment(_halign,_valign);
  }
 };
 return "";
@@ -961,7 +961,7 @@ _col = (com.garravan.properties.b4xtable._b4xtablecolumn)(group1.Get(index1));
 _p = new B4XViewWrapper();
 // +1 skips the header cell at index 0. The old row is left as is when it is also the new
 // selection, to avoid a flicker back to stripe color.
-_p = (B4XViewWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), (java.lang.Object)(_col.CellsLayouts.Get((int) (_lastselection+1))));
+_p = (B4XViewWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), _col.CellsLayouts.Get((int) (_lastselection+1)));
 if (_lastselection!=_index) { 
 _p.setColor(_c);
 }
@@ -974,7 +974,7 @@ groupLen7 = group7.getSize();
 for (int index7 = 0; index7 < groupLen7; index7++) {
 _col = (com.garravan.properties.b4xtable._b4xtablecolumn)(group7.Get(index7));
 _p = new B4XViewWrapper();
-_p = (B4XViewWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), (java.lang.Object)(_col.CellsLayouts.Get((int) (_index+1))));
+_p = (B4XViewWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), _col.CellsLayouts.Get((int) (_index+1)));
 _p.setColor(_selectioncolor);
 }
 }
@@ -1014,7 +1014,7 @@ _splittedtext = Common.Regex.Split("\\+",BA.ObjectToString(_dbase.Get(_index)));
 _tablebasedata = new List();
 _tablebasedata.Initialize();
 _unit = _cbxunit._getselectedindex();
-switch (BA.switchObjectToInt(_unit,(int) (0),(int) (1))) {
+switch (BA.switchObjectToInt(_unit,0,1)) {
 case 0: {
 _unitstring = "in";
 _conversionfactor = 1;
@@ -1032,54 +1032,54 @@ for (_i = 2; _i <= _splittedtext.length-1; _i++) {
 _value = Double.parseDouble(_splittedtext[_i]);
 if (_value!=0) { 
 _si = database._getshapeinfo13(ba,_i,_cbxshapename._getselectedindex(),_cbxunit._getselectedindex());
-_rd = new Object[(int) (4)];
+_rd = new Object[4];
 for (int _j = 0; _j < _rd.length; _j++) {
 _rd[_j] = new Object();
 }
-_rd[(int) (0)] = (Object)(_si.Symbol);
-_rd[(int) (1)] = (Object)(database._resolvenotation(ba,_value,_si.Pow));
-_rd[(int) (2)] = (Object)(_si.Unit);
-_rd[(int) (3)] = (Object)(_si.Description);
-_tablebasedata.Add((Object)(_rd));
+_rd[0] = _si.Symbol;
+_rd[1] = database._resolvenotation(ba,_value,_si.Pow);
+_rd[2] = _si.Unit;
+_rd[3] = _si.Description;
+_tablebasedata.Add(_rd);
 }
 // extra row T derived from rows 2 and 7, added after a given field
-switch (BA.switchObjectToInt(_cbxshapename._getselectedindex(),(int) (0),(int) (1),(int) (2),(int) (3),(int) (4),(int) (5))) {
+switch (BA.switchObjectToInt(_cbxshapename._getselectedindex(),0,1,2,3,4,5)) {
 case 0:
 case 1:
 case 2:
 if (_i==17) { 
 // rows 2 and 7 are positions in _tablebasedata, not field numbers. Zero-valued fields are skipped,
 // so these positions only hold the intended rows when every earlier field is non-zero.
-_rd1 = (Object[])(_tablebasedata.Get((int) (2)));
-_rd2 = (Object[])(_tablebasedata.Get((int) (7)));
-_rd3 = new Object[(int) (4)];
+_rd1 = (Object[])(_tablebasedata.Get(2));
+_rd2 = (Object[])(_tablebasedata.Get(7));
+_rd3 = new Object[4];
 for (int _j = 0; _j < _rd3.length; _j++) {
 _rd3[_j] = new Object();
 }
-_rd3[(int) (0)] = (Object)("T");
+_rd3[0] = "T";
 // T is row 2 minus twice row 7, rounded to 3 decimals: 12.0 - 2 * 0.75 = 10.5. Both values are
 // already in the selected unit, so no conversion factor is applied.
-_rd3[(int) (1)] = (Object)(Common.Round2(BA.ObjectToNumber(_rd1[(int) (1)])-BA.ObjectToNumber(_rd2[(int) (1)])*2,(int) (3)));
-_rd3[(int) (2)] = (Object)(_unitstring);
-_rd3[(int) (3)] = (Object)("Detailing Distance between web toes of the fillets");
-_tablebasedata.Add((Object)(_rd3));
+_rd3[1] = Common.Round2(BA.ObjectToNumber(_rd1[1])-BA.ObjectToNumber(_rd2[1])*2,3);
+_rd3[2] = _unitstring;
+_rd3[3] = "Detailing Distance between web toes of the fillets";
+_tablebasedata.Add(_rd3);
 }
 break;
 case 3:
 case 4:
 case 5:
 if (_i==16) { 
-_rd1 = (Object[])(_tablebasedata.Get((int) (2)));
-_rd2 = (Object[])(_tablebasedata.Get((int) (7)));
-_rd3 = new Object[(int) (4)];
+_rd1 = (Object[])(_tablebasedata.Get(2));
+_rd2 = (Object[])(_tablebasedata.Get(7));
+_rd3 = new Object[4];
 for (int _j = 0; _j < _rd3.length; _j++) {
 _rd3[_j] = new Object();
 }
-_rd3[(int) (0)] = (Object)("T");
-_rd3[(int) (1)] = (Object)(Common.Round2(BA.ObjectToNumber(_rd1[(int) (1)])-BA.ObjectToNumber(_rd2[(int) (1)])*2,(int) (3)));
-_rd3[(int) (2)] = (Object)(_unitstring);
-_rd3[(int) (3)] = (Object)("Detailing Distance between web toes of the fillets");
-_tablebasedata.Add((Object)(_rd3));
+_rd3[0] = "T";
+_rd3[1] = Common.Round2(BA.ObjectToNumber(_rd1[1])-BA.ObjectToNumber(_rd2[1])*2,3);
+_rd3[2] = _unitstring;
+_rd3[3] = "Detailing Distance between web toes of the fillets";
+_tablebasedata.Add(_rd3);
 }
 break;
 }
@@ -1089,20 +1089,20 @@ _shapetype = _cbxshapename._getselectedindex();
 // categories 15 to 17 are the double angles. Splitting the name on 'x' gives four parts only when
 // a separation is present; otherwise s is 0.
 if (_shapetype==15 || _shapetype==16 || _shapetype==17) { 
-_angles = Common.Regex.Split("x",_splittedtext[(int) (0)]);
-_sepdistance = _angles.length==4 ? common._fractiontodecimal(ba,_angles[(int) (3)]) : 0;
-_asd = new Object[(int) (4)];
+_angles = Common.Regex.Split("x",_splittedtext[0]);
+_sepdistance = _angles.length==4 ? common._fractiontodecimal(ba,_angles[3]) : 0;
+_asd = new Object[4];
 for (int _j = 0; _j < _asd.length; _j++) {
 _asd[_j] = new Object();
 }
-_asd[(int) (0)] = (Object)("s");
-_asd[(int) (1)] = (Object)(Common.Round2(_sepdistance*_conversionfactor,(int) (3)));
-_asd[(int) (2)] = (Object)(_unitstring);
-_asd[(int) (3)] = (Object)("Separation Distance Between Angles");
-_tablebasedata.Add((Object)(_asd));
+_asd[0] = "s";
+_asd[1] = Common.Round2(_sepdistance*_conversionfactor,3);
+_asd[2] = _unitstring;
+_asd[3] = "Separation Distance Between Angles";
+_tablebasedata.Add(_asd);
  };
-_isp = database._getshapeinfo13(ba,(int) (49),_cbxshapename._getselectedindex(),_cbxunit._getselectedindex());
-switch (BA.switchObjectToInt(_cbxunit._getselectedindex(),(int) (0),(int) (1))) {
+_isp = database._getshapeinfo13(ba,49,_cbxshapename._getselectedindex(),_cbxunit._getselectedindex());
+switch (BA.switchObjectToInt(_cbxunit._getselectedindex(),0,1)) {
 case 0: {
 // the perimeter is divided by 12 in English units and by 1000 in metric, rounded to 3 decimals: 48
 // / 12 = 4.
@@ -1113,62 +1113,62 @@ _divisor = 1000;
  break; }
 }
 ;
-_rd0 = new Object[(int) (4)];
+_rd0 = new Object[4];
 for (int _k = 0; _k < _rd0.length; _k++) {
 _rd0[_k] = new Object();
 }
-_rd0[(int) (0)] = (Object)(_isp.Symbol);
-switch (BA.switchObjectToInt(_cbxshapename._getselectedindex(),(int) (0),(int) (1),(int) (2),(int) (3),(int) (4),(int) (5),(int) (6),(int) (7),(int) (8),(int) (9),(int) (10),(int) (11),(int) (12),(int) (13),(int) (14),(int) (15),(int) (16),(int) (17))) {
+_rd0[0] = _isp.Symbol;
+switch (BA.switchObjectToInt(_cbxshapename._getselectedindex(),0,1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17)) {
 case 0:
 case 1:
 case 2:
 // the perimeter functions receive the version number and the rows built above, so the order and
 // content of _tablebasedata feed directly into the result.
-_rd0[(int) (1)] = (Object)(Common.Round2(geometry._wshape_perimeter(ba,(int) (13),_tablebasedata)/_divisor,(int) (3)));
+_rd0[1] = Common.Round2(geometry._wshape_perimeter(ba,13,_tablebasedata)/_divisor,3);
  break;
 case 3:
-_rd0[(int) (1)] = (Object)(Common.Round2(geometry._sshape_perimeter(ba,(int) (13),_tablebasedata)/_divisor,(int) (3)));
+_rd0[1] = Common.Round2(geometry._sshape_perimeter(ba,13,_tablebasedata)/_divisor,3);
  break;
 case 4:
-_rd0[(int) (1)] = (Object)(Common.Round2(geometry._cshape_perimeter(ba,(int) (13),_tablebasedata)/_divisor,(int) (3)));
+_rd0[1] = Common.Round2(geometry._cshape_perimeter(ba,13,_tablebasedata)/_divisor,3);
  break;
 case 5:
-_rd0[(int) (1)] = (Object)(Common.Round2(geometry._mcshape_perimeter(ba,(int) (13),_tablebasedata)/_divisor,(int) (3)));
+_rd0[1] = Common.Round2(geometry._mcshape_perimeter(ba,13,_tablebasedata)/_divisor,3);
  break;
 case 6:
 case 7:
-_rd0[(int) (1)] = (Object)(Common.Round2(geometry._wtshape_perimeter(ba,(int) (13),_tablebasedata)/_divisor,(int) (3)));
+_rd0[1] = Common.Round2(geometry._wtshape_perimeter(ba,13,_tablebasedata)/_divisor,3);
  break;
 case 8:
-_rd0[(int) (1)] = (Object)(Common.Round2(geometry._stshape_perimeter(ba,(int) (13),_tablebasedata)/_divisor,(int) (3)));
+_rd0[1] = Common.Round2(geometry._stshape_perimeter(ba,13,_tablebasedata)/_divisor,3);
  break;
 case 9:
 case 10:
-_rd0[(int) (1)] = (Object)(Common.Round2(geometry._rechss_perimeter(ba,(int) (13),_tablebasedata)/_divisor,(int) (3)));
+_rd0[1] = Common.Round2(geometry._rechss_perimeter(ba,13,_tablebasedata)/_divisor,3);
  break;
 case 11:
 case 12:
 case 13:
-_rd0[(int) (1)] = (Object)(Common.Round2(geometry._rndhss_perimeter(ba,(int) (13),_tablebasedata)/_divisor,(int) (3)));
+_rd0[1] = Common.Round2(geometry._rndhss_perimeter(ba,13,_tablebasedata)/_divisor,3);
  break;
 case 14:
-_rd0[(int) (1)] = (Object)(Common.Round2(geometry._singleangle_perimeter(ba,(int) (13),_tablebasedata)/_divisor,(int) (3)));
+_rd0[1] = Common.Round2(geometry._singleangle_perimeter(ba,13,_tablebasedata)/_divisor,3);
  break;
 case 15:
 case 16:
 case 17: {
 // kdet is looked up in the single angle data, under the double-angle name with "2L" replaced by
 // "L".
-_kdet = database._get_shapeproperty(ba,"Single Angle",_splittedtext[(int) (0)].trim().replace("2L","L"),"kdet",_cbxunit._getselectedindex(),(int) (13));
-_rd0[(int) (1)] = (Object)(Common.Round2(geometry._doubleangle_perimeter(ba,(int) (13),_tablebasedata,_kdet)/_divisor,(int) (3)));
+_kdet = database._get_shapeproperty(ba,"Single Angle",_splittedtext[0].trim().replace("2L","L"),"kdet",_cbxunit._getselectedindex(),13);
+_rd0[1] = Common.Round2(geometry._doubleangle_perimeter(ba,13,_tablebasedata,_kdet)/_divisor,3);
  break; }
 default:
  break;
 }
 ;
-_rd0[(int) (2)] = (Object)(_isp.Unit);
-_rd0[(int) (3)] = (Object)(_isp.Description);
-_tablebasedata.Add((Object)(_rd0));
+_rd0[2] = _isp.Unit;
+_rd0[3] = _isp.Description;
+_tablebasedata.Add(_rd0);
 // the data set here replaces the previous rows entirely; each call rebuilds the table from this
 // one shape.
 _bxttable._setdata(_tablebasedata);
@@ -1209,7 +1209,7 @@ _splittedtext = Common.Regex.Split("\\+",BA.ObjectToString(_dbase.Get(_index)));
 _tablebasedata = new List();
 _tablebasedata.Initialize();
 _unit = _cbxunit._getselectedindex();
-switch (BA.switchObjectToInt(_unit,(int) (0),(int) (1))) {
+switch (BA.switchObjectToInt(_unit,0,1)) {
 case 0: {
 _unitstring = "in";
 _conversionfactor = 1;
@@ -1225,54 +1225,54 @@ for (_i = 2; _i <= _splittedtext.length-1; _i++) {
 _value = Double.parseDouble(_splittedtext[_i]);
 if (_value!=0) { 
 _si = database._getshapeinfo14(ba,_i,_cbxshapename._getselectedindex(),_cbxunit._getselectedindex());
-_rd = new Object[(int) (4)];
+_rd = new Object[4];
 for (int _j = 0; _j < _rd.length; _j++) {
 _rd[_j] = new Object();
 }
-_rd[(int) (0)] = (Object)(_si.Symbol);
-_rd[(int) (1)] = (Object)(database._resolvenotation(ba,_value,_si.Pow));
-_rd[(int) (2)] = (Object)(_si.Unit);
-_rd[(int) (3)] = (Object)(_si.Description);
-_tablebasedata.Add((Object)(_rd));
+_rd[0] = _si.Symbol;
+_rd[1] = database._resolvenotation(ba,_value,_si.Pow);
+_rd[2] = _si.Unit;
+_rd[3] = _si.Description;
+_tablebasedata.Add(_rd);
 }
 // extra row T derived from rows 2 and 12, added after a given field
-switch (BA.switchObjectToInt(_cbxshapename._getselectedindex(),(int) (0),(int) (1),(int) (2),(int) (3),(int) (4),(int) (5))) {
+switch (BA.switchObjectToInt(_cbxshapename._getselectedindex(),0,1,2,3,4,5)) {
 // the T check runs for every field index, whether or not that field was zero, so T is added even
 // when field 22 (or 21) is itself skipped.
 case 0:
 case 1:
 case 2:
 if (_i==22) { 
-_rd1 = (Object[])(_tablebasedata.Get((int) (2)));
+_rd1 = (Object[])(_tablebasedata.Get(2));
 // this version uses row 12 instead of row 7 and fields 22 and 21 instead of 17 and 16; the same
 // zero-skip rule affects the row positions.
-_rd2 = (Object[])(_tablebasedata.Get((int) (12)));
-_rd3 = new Object[(int) (4)];
+_rd2 = (Object[])(_tablebasedata.Get(12));
+_rd3 = new Object[4];
 for (int _j = 0; _j < _rd3.length; _j++) {
 _rd3[_j] = new Object();
 }
-_rd3[(int) (0)] = (Object)("T");
-_rd3[(int) (1)] = (Object)(Common.Round2(BA.ObjectToNumber(_rd1[(int) (1)])-BA.ObjectToNumber(_rd2[(int) (1)])*2,(int) (3)));
-_rd3[(int) (2)] = (Object)(_unitstring);
-_rd3[(int) (3)] = (Object)("Detailing Distance between web toes of the fillets");
-_tablebasedata.Add((Object)(_rd3));
+_rd3[0] = "T";
+_rd3[1] = Common.Round2(BA.ObjectToNumber(_rd1[1])-BA.ObjectToNumber(_rd2[1])*2,3);
+_rd3[2] = _unitstring;
+_rd3[3] = "Detailing Distance between web toes of the fillets";
+_tablebasedata.Add(_rd3);
 }
 break;
 case 3:
 case 4:
 case 5:
 if (_i==21) { 
-_rd1 = (Object[])(_tablebasedata.Get((int) (2)));
-_rd2 = (Object[])(_tablebasedata.Get((int) (12)));
-_rd3 = new Object[(int) (4)];
+_rd1 = (Object[])(_tablebasedata.Get(2));
+_rd2 = (Object[])(_tablebasedata.Get(12));
+_rd3 = new Object[4];
 for (int _j = 0; _j < _rd3.length; _j++) {
 _rd3[_j] = new Object();
 }
-_rd3[(int) (0)] = (Object)("T");
-_rd3[(int) (1)] = (Object)(Common.Round2(BA.ObjectToNumber(_rd1[(int) (1)])-BA.ObjectToNumber(_rd2[(int) (1)])*2,(int) (3)));
-_rd3[(int) (2)] = (Object)(_unitstring);
-_rd3[(int) (3)] = (Object)("Detailing Distance between web toes of the fillets");
-_tablebasedata.Add((Object)(_rd3));
+_rd3[0] = "T";
+_rd3[1] = Common.Round2(BA.ObjectToNumber(_rd1[1])-BA.ObjectToNumber(_rd2[1])*2,3);
+_rd3[2] = _unitstring;
+_rd3[3] = "Detailing Distance between web toes of the fillets";
+_tablebasedata.Add(_rd3);
 }
 break;
 }
@@ -1280,20 +1280,20 @@ break;
 // double angles: the fourth part of the name is the separation
 _shapetype = _cbxshapename._getselectedindex();
 if (_shapetype==15 || _shapetype==16 || _shapetype==17) { 
-_angles = Common.Regex.Split("x",_splittedtext[(int) (0)]);
-_sepdistance = _angles.length==4 ? common._fractiontodecimal(ba,_angles[(int) (3)]) : 0;
-_asd = new Object[(int) (4)];
+_angles = Common.Regex.Split("x",_splittedtext[0]);
+_sepdistance = _angles.length==4 ? common._fractiontodecimal(ba,_angles[3]) : 0;
+_asd = new Object[4];
 for (int _j = 0; _j < _asd.length; _j++) {
 _asd[_j] = new Object();
 }
-_asd[(int) (0)] = (Object)("s");
-_asd[(int) (1)] = (Object)(Common.Round2(_sepdistance*_conversionfactor,(int) (3)));
-_asd[(int) (2)] = (Object)(_unitstring);
-_asd[(int) (3)] = (Object)("Separation Distance Between Angles");
-_tablebasedata.Add((Object)(_asd));
+_asd[0] = "s";
+_asd[1] = Common.Round2(_sepdistance*_conversionfactor,3);
+_asd[2] = _unitstring;
+_asd[3] = "Separation Distance Between Angles";
+_tablebasedata.Add(_asd);
  };
-_isp = database._getshapeinfo14(ba,(int) (69),_cbxshapename._getselectedindex(),_cbxunit._getselectedindex());
-switch (BA.switchObjectToInt(_cbxunit._getselectedindex(),(int) (0),(int) (1))) {
+_isp = database._getshapeinfo14(ba,69,_cbxshapename._getselectedindex(),_cbxunit._getselectedindex());
+switch (BA.switchObjectToInt(_cbxunit._getselectedindex(),0,1)) {
 case 0: {
 _divisor = 12;
  break; }
@@ -1302,58 +1302,58 @@ _divisor = 1000;
  break; }
 }
 ;
-_rd0 = new Object[(int) (4)];
+_rd0 = new Object[4];
 for (int _k = 0; _k < _rd0.length; _k++) {
 _rd0[_k] = new Object();
 }
-_rd0[(int) (0)] = (Object)(_isp.Symbol);
-switch (BA.switchObjectToInt(_cbxshapename._getselectedindex(),(int) (0),(int) (1),(int) (2),(int) (3),(int) (4),(int) (5),(int) (6),(int) (7),(int) (8),(int) (9),(int) (10),(int) (11),(int) (12),(int) (13),(int) (14),(int) (15),(int) (16),(int) (17))) {
+_rd0[0] = _isp.Symbol;
+switch (BA.switchObjectToInt(_cbxshapename._getselectedindex(),0,1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17)) {
 case 0:
 case 1:
 case 2:
-_rd0[(int) (1)] = (Object)(Common.Round2(geometry._wshape_perimeter(ba,(int) (14),_tablebasedata)/_divisor,(int) (3)));
+_rd0[1] = Common.Round2(geometry._wshape_perimeter(ba,14,_tablebasedata)/_divisor,3);
  break;
 case 3:
-_rd0[(int) (1)] = (Object)(Common.Round2(geometry._sshape_perimeter(ba,(int) (14),_tablebasedata)/_divisor,(int) (3)));
+_rd0[1] = Common.Round2(geometry._sshape_perimeter(ba,14,_tablebasedata)/_divisor,3);
  break;
 case 4:
-_rd0[(int) (1)] = (Object)(Common.Round2(geometry._cshape_perimeter(ba,(int) (14),_tablebasedata)/_divisor,(int) (3)));
+_rd0[1] = Common.Round2(geometry._cshape_perimeter(ba,14,_tablebasedata)/_divisor,3);
  break;
 case 5:
-_rd0[(int) (1)] = (Object)(Common.Round2(geometry._mcshape_perimeter(ba,(int) (14),_tablebasedata)/_divisor,(int) (3)));
+_rd0[1] = Common.Round2(geometry._mcshape_perimeter(ba,14,_tablebasedata)/_divisor,3);
  break;
 case 6:
 case 7:
-_rd0[(int) (1)] = (Object)(Common.Round2(geometry._wtshape_perimeter(ba,(int) (14),_tablebasedata)/_divisor,(int) (3)));
+_rd0[1] = Common.Round2(geometry._wtshape_perimeter(ba,14,_tablebasedata)/_divisor,3);
  break;
 case 8:
-_rd0[(int) (1)] = (Object)(Common.Round2(geometry._stshape_perimeter(ba,(int) (14),_tablebasedata)/_divisor,(int) (3)));
+_rd0[1] = Common.Round2(geometry._stshape_perimeter(ba,14,_tablebasedata)/_divisor,3);
  break;
 case 9:
 case 10:
-_rd0[(int) (1)] = (Object)(Common.Round2(geometry._rechss_perimeter(ba,(int) (14),_tablebasedata)/_divisor,(int) (3)));
+_rd0[1] = Common.Round2(geometry._rechss_perimeter(ba,14,_tablebasedata)/_divisor,3);
  break;
 case 11:
 case 12:
 case 13:
-_rd0[(int) (1)] = (Object)(Common.Round2(geometry._rndhss_perimeter(ba,(int) (14),_tablebasedata)/_divisor,(int) (3)));
+_rd0[1] = Common.Round2(geometry._rndhss_perimeter(ba,14,_tablebasedata)/_divisor,3);
  break;
 case 14:
-_rd0[(int) (1)] = (Object)(Common.Round2(geometry._singleangle_perimeter(ba,(int) (14),_tablebasedata)/_divisor,(int) (3)));
+_rd0[1] = Common.Round2(geometry._singleangle_perimeter(ba,14,_tablebasedata)/_divisor,3);
  break;
 case 15:
 case 16:
 case 17: {
-_kdet = database._get_shapeproperty(ba,"Single Angle",_splittedtext[(int) (0)].trim().replace("2L","L"),"kdet",_cbxunit._getselectedindex(),(int) (14));
-_rd0[(int) (1)] = (Object)(Common.Round2(geometry._doubleangle_perimeter(ba,(int) (14),_tablebasedata,_kdet)/_divisor,(int) (3)));
+_kdet = database._get_shapeproperty(ba,"Single Angle",_splittedtext[0].trim().replace("2L","L"),"kdet",_cbxunit._getselectedindex(),14);
+_rd0[1] = Common.Round2(geometry._doubleangle_perimeter(ba,14,_tablebasedata,_kdet)/_divisor,3);
  break; }
 default:
  break;
 }
 ;
-_rd0[(int) (2)] = (Object)(_isp.Unit);
-_rd0[(int) (3)] = (Object)(_isp.Description);
-_tablebasedata.Add((Object)(_rd0));
+_rd0[2] = _isp.Unit;
+_rd0[3] = _isp.Description;
+_tablebasedata.Add(_rd0);
 _bxttable._setdata(_tablebasedata);
 _bxttable._refreshnow();
 return "";
@@ -1393,7 +1393,7 @@ _splittedtext = Common.Regex.Split("\\+",BA.ObjectToString(_dbase.Get(_index)));
 _tablebasedata = new List();
 _tablebasedata.Initialize();
 _unit = _cbxunit._getselectedindex();
-switch (BA.switchObjectToInt(_unit,(int) (0),(int) (1))) {
+switch (BA.switchObjectToInt(_unit,0,1)) {
 case 0: {
 _unitstring = "in";
 _conversionfactor = 1;
@@ -1408,39 +1408,39 @@ _conversionfactor = 25.4;
 {
 final int step16 = 1;
 final int limit16 = (int) (_splittedtext.length-1);
-for (_i = (int) (2) ; (step16 > 0 && _i <= limit16) || (step16 < 0 && _i >= limit16); _i = ((int)(0 + _i + step16)) ) {
+for (_i = 2 ; (step16 > 0 && _i <= limit16) || (step16 < 0 && _i >= limit16); _i = ((int)(0 + _i + step16)) ) {
 _value = Double.parseDouble(_splittedtext[_i]);
 if (_value!=0) { 
 _si = database._getshapeinfo15(ba,_i,_cbxshapename._getselectedindex(),_cbxunit._getselectedindex());
-_rd = new Object[(int) (4)];
+_rd = new Object[4];
 for (int _j = 0; _j < _rd.length; _j++) {
 _rd[_j] = new Object();
 }
-_rd[(int) (0)] = (Object)(_si.Symbol);
-_rd[(int) (1)] = (Object)(database._resolvenotation(ba,_value,_si.Pow));
-_rd[(int) (2)] = (Object)(_si.Unit);
-_rd[(int) (3)] = (Object)(_si.Description);
-_tablebasedata.Add((Object)(_rd));
+_rd[0] = _si.Symbol;
+_rd[1] = database._resolvenotation(ba,_value,_si.Pow);
+_rd[2] = _si.Unit;
+_rd[3] = _si.Description;
+_tablebasedata.Add(_rd);
  }
  }
 };
 // double angles: the fourth part of the name is the separation
 _shapetype = _cbxshapename._getselectedindex();
 if (_shapetype==15 || _shapetype==16 || _shapetype==17) { 
-_angles = Common.Regex.Split("x",_splittedtext[(int) (0)]);
-_sepdistance = _angles.length==4 ? common._fractiontodecimal(ba,_angles[(int) (3)]) : 0;
-_asd = new Object[(int) (4)];
+_angles = Common.Regex.Split("x",_splittedtext[0]);
+_sepdistance = _angles.length==4 ? common._fractiontodecimal(ba,_angles[3]) : 0;
+_asd = new Object[4];
 for (int _j = 0; _j < _asd.length; _j++) {
 _asd[_j] = new Object();
 }
-_asd[(int) (0)] = (Object)("s");
-_asd[(int) (1)] = (Object)(Common.Round2(_sepdistance*_conversionfactor,(int) (3)));
-_asd[(int) (2)] = (Object)(_unitstring);
-_asd[(int) (3)] = (Object)("Separation Distance Between Angles");
-_tablebasedata.Add((Object)(_asd));
+_asd[0] = "s";
+_asd[1] = Common.Round2(_sepdistance*_conversionfactor,3);
+_asd[2] = _unitstring;
+_asd[3] = "Separation Distance Between Angles";
+_tablebasedata.Add(_asd);
  };
-_isp = database._getshapeinfo15(ba,(int) (82),_cbxshapename._getselectedindex(),_cbxunit._getselectedindex());
-switch (BA.switchObjectToInt(_cbxunit._getselectedindex(),(int) (0),(int) (1))) {
+_isp = database._getshapeinfo15(ba,82,_cbxshapename._getselectedindex(),_cbxunit._getselectedindex());
+switch (BA.switchObjectToInt(_cbxunit._getselectedindex(),0,1)) {
 case 0: {
 _divisor = 12;
  break; }
@@ -1449,58 +1449,58 @@ _divisor = 1000;
  break; }
 }
 ;
-_rd0 = new Object[(int) (4)];
+_rd0 = new Object[4];
 for (int _k = 0; _k < _rd0.length; _k++) {
 _rd0[_k] = new Object();
 }
-_rd0[(int) (0)] = (Object)(_isp.Symbol);
-switch (BA.switchObjectToInt(_cbxshapename._getselectedindex(),(int) (0),(int) (1),(int) (2),(int) (3),(int) (4),(int) (5),(int) (6),(int) (7),(int) (8),(int) (9),(int) (10),(int) (11),(int) (12),(int) (13),(int) (14),(int) (15),(int) (16),(int) (17))) {
+_rd0[0] = _isp.Symbol;
+switch (BA.switchObjectToInt(_cbxshapename._getselectedindex(),0,1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17)) {
 case 0:
 case 1:
 case 2:
-_rd0[(int) (1)] = (Object)(Common.Round2(geometry._wshape_perimeter(ba,(int) (15),_tablebasedata)/_divisor,(int) (3)));
+_rd0[1] = Common.Round2(geometry._wshape_perimeter(ba,15,_tablebasedata)/_divisor,3);
  break;
 case 3:
-_rd0[(int) (1)] = (Object)(Common.Round2(geometry._sshape_perimeter(ba,(int) (15),_tablebasedata)/_divisor,(int) (3)));
+_rd0[1] = Common.Round2(geometry._sshape_perimeter(ba,15,_tablebasedata)/_divisor,3);
  break;
 case 4:
-_rd0[(int) (1)] = (Object)(Common.Round2(geometry._cshape_perimeter(ba,(int) (15),_tablebasedata)/_divisor,(int) (3)));
+_rd0[1] = Common.Round2(geometry._cshape_perimeter(ba,15,_tablebasedata)/_divisor,3);
  break;
 case 5:
-_rd0[(int) (1)] = (Object)(Common.Round2(geometry._mcshape_perimeter(ba,(int) (15),_tablebasedata)/_divisor,(int) (3)));
+_rd0[1] = Common.Round2(geometry._mcshape_perimeter(ba,15,_tablebasedata)/_divisor,3);
  break;
 case 6:
 case 7:
-_rd0[(int) (1)] = (Object)(Common.Round2(geometry._wtshape_perimeter(ba,(int) (15),_tablebasedata)/_divisor,(int) (3)));
+_rd0[1] = Common.Round2(geometry._wtshape_perimeter(ba,15,_tablebasedata)/_divisor,3);
  break;
 case 8:
-_rd0[(int) (1)] = (Object)(Common.Round2(geometry._stshape_perimeter(ba,(int) (15),_tablebasedata)/_divisor,(int) (3)));
+_rd0[1] = Common.Round2(geometry._stshape_perimeter(ba,15,_tablebasedata)/_divisor,3);
  break;
 case 9:
 case 10:
-_rd0[(int) (1)] = (Object)(Common.Round2(geometry._rechss_perimeter(ba,(int) (15),_tablebasedata)/_divisor,(int) (3)));
+_rd0[1] = Common.Round2(geometry._rechss_perimeter(ba,15,_tablebasedata)/_divisor,3);
  break;
 case 11:
 case 12:
 case 13:
-_rd0[(int) (1)] = (Object)(Common.Round2(geometry._rndhss_perimeter(ba,(int) (15),_tablebasedata)/_divisor,(int) (3)));
+_rd0[1] = Common.Round2(geometry._rndhss_perimeter(ba,15,_tablebasedata)/_divisor,3);
  break;
 case 14:
-_rd0[(int) (1)] = (Object)(Common.Round2(geometry._singleangle_perimeter(ba,(int) (15),_tablebasedata)/_divisor,(int) (3)));
+_rd0[1] = Common.Round2(geometry._singleangle_perimeter(ba,15,_tablebasedata)/_divisor,3);
  break;
 case 15:
 case 16:
 case 17: {
-_kdet = database._get_shapeproperty(ba,"Single Angle",_splittedtext[(int) (0)].trim().replace("2L","L"),"kdet",_cbxunit._getselectedindex(),(int) (15));
-_rd0[(int) (1)] = (Object)(Common.Round2(geometry._doubleangle_perimeter(ba,(int) (15),_tablebasedata,_kdet)/_divisor,(int) (3)));
+_kdet = database._get_shapeproperty(ba,"Single Angle",_splittedtext[0].trim().replace("2L","L"),"kdet",_cbxunit._getselectedindex(),15);
+_rd0[1] = Common.Round2(geometry._doubleangle_perimeter(ba,15,_tablebasedata,_kdet)/_divisor,3);
  break; }
 default:
  break;
 }
 ;
-_rd0[(int) (2)] = (Object)(_isp.Unit);
-_rd0[(int) (3)] = (Object)(_isp.Description);
-_tablebasedata.Add((Object)(_rd0));
+_rd0[2] = _isp.Unit;
+_rd0[3] = _isp.Description;
+_tablebasedata.Add(_rd0);
 _bxttable._setdata(_tablebasedata);
 _bxttable._refreshnow();
 return "";
@@ -1542,32 +1542,32 @@ this.state = 1;
 parent._si_selectdialog._title = "Select Shape Size (SI):";
 parent._si_selectdialog._backgroundcolor = parent._xui.Color_White;
 parent._si_selectdialog._bodytextcolor = parent._xui.Color_White;
-parent._si_selectdialog._borderwidth = parent.__c.DipToCurrent((int) (2));
+parent._si_selectdialog._borderwidth = parent.__c.DipToCurrent(2);
 parent._si_selectdialog._buttonscolor = parent._xui.Color_White;
 parent._si_selectdialog._mparent.setColor(parent._xui.Color_White);
 parent._si_searchshape._searchfield._gettextfield().setTextColor(parent._xui.Color_Black);
-parent._si_searchshape._customlistview1._defaulttextbackgroundcolor = parent._xui.Color_ARGB((int) (240),(int) (248),(int) (249),(int) (249));
+parent._si_searchshape._customlistview1._defaulttextbackgroundcolor = parent._xui.Color_ARGB(240,248,249,249);
 parent._si_searchshape._customlistview1._defaulttextcolor = parent._xui.Color_Black;
-parent._si_searchshape._maxnumberofitemstoshow = (int) (1500);
+parent._si_searchshape._maxnumberofitemstoshow = 1500;
 _pane = new PanelWrapper();
 _pane = (PanelWrapper) AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), (ViewGroup)(parent._si_searchshape._getpanel(parent._si_selectdialog).getObject()));
-_pane.setHeight(parent.__c.DipToCurrent((int) (285)));
+_pane.setHeight(parent.__c.DipToCurrent(285));
 _lv = new B4XViewWrapper();
 _lv = parent._si_searchshape._customlistview1._asview();
 _lv.setHeight(_pane.getHeight());
 _sv = new B4XViewWrapper();
-_sv = _lv.GetView((int) (0));
+_sv = _lv.GetView(0);
 _sv.setHeight(_pane.getHeight());
-parent._si_searchshape._mbase.setWidth(parent.__c.PerXToCurrent((float) (65),ba));
-_sv.setLeft(parent.__c.DipToCurrent((int) (3)));
+parent._si_searchshape._mbase.setWidth(parent.__c.PerXToCurrent(65.0F,ba));
+_sv.setLeft(parent.__c.DipToCurrent(3));
 _sv.setWidth((int) (parent._si_searchshape._mbase.getWidth()-_sv.getLeft()*2));
 _src = parent._si_searchshape._searchfield;
-_src._mbase.setLeft((int) (-parent.__c.DipToCurrent((int) (3))+parent.__c.DipToCurrent((int) (2))));
-_src._mbase.setWidth((int) (parent._si_searchshape._mbase.getWidth()-_src._mbase.getLeft()-parent.__c.DipToCurrent((int) (3))));
+_src._mbase.setLeft((int) (-parent.__c.DipToCurrent(3)+parent.__c.DipToCurrent(2)));
+_src._mbase.setWidth((int) (parent._si_searchshape._mbase.getWidth()-_src._mbase.getLeft()-parent.__c.DipToCurrent(3)));
 _lbl = new B4XViewWrapper();
 _lbl = (B4XViewWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), parent._si_searchshape._customlistview1._designerlabel.getObject());
 _lbl.SetTextAlignment("CENTER","LEFT");
-_lbl.setTextSize((float) (16));
+_lbl.setTextSize(16.0F);
 parent.__c.WaitFor("complete", ba, this, parent._si_selectdialog._showtemplate(parent._si_searchshape, "", "", "CANCEL"));
 this.state = 13;
 return;
@@ -1592,7 +1592,7 @@ break;
 
 case 4:
 this.state = 11;
-switch (BA.switchObjectToInt(common._databaseversionindex,(int) (0),(int) (1),(int) (2))) {
+switch (BA.switchObjectToInt(common._databaseversionindex,0,1,2)) {
 case 0:
 this.state = 6;
 break;
@@ -1640,26 +1640,26 @@ B4XViewWrapper _ja = null;
 boolean _changed = false;
 // widens the description column to fit its longest visible text
 _column = _namecolumn4;
-_maxsize = (int) (0);
+_maxsize = 0;
 {
 final int step3 = 1;
 final int limit3 = (int) (_bxttable._visiblerowids.getSize());
 // the bound is the row count itself, not count - 1, because CellsLayouts index 0 is the header;
 // indexes 0..n cover the header and n visible rows.
-for (_i = (int) (0) ; (step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3); _i = ((int)(0 + _i + step3)) ) {
+for (_i = 0 ; (step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3); _i = ((int)(0 + _i + step3)) ) {
 _rowpanel = new B4XViewWrapper();
-_rowpanel = (B4XViewWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), (java.lang.Object)(_column.CellsLayouts.Get(_i)));
+_rowpanel = (B4XViewWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), _column.CellsLayouts.Get(_i));
 _ja = new B4XViewWrapper();
-_ja = _rowpanel.GetView((int) (0));
+_ja = _rowpanel.GetView(0);
 // the width is the measured text plus 12 dip on each side, matching the 12 dip left offset set in
 // _setcolumnalignment. It never falls below 150 dip: a 300 px text at density 1 gives 324.
-_maxsize = (int) (__c.Max(__c.Max(_maxsize,__c.DipToCurrent((int) (150))),_cvs.MeasureText(_ja.getText(),_ja.getFont()).getWidth()+__c.DipToCurrent((int) (12))+__c.DipToCurrent((int) (12))));
+_maxsize = (int) (__c.Max(__c.Max(_maxsize,__c.DipToCurrent(150)),_cvs.MeasureText(_ja.getText(),_ja.getFont()).getWidth()+__c.DipToCurrent(12)+__c.DipToCurrent(12)));
  }
 };
 _changed = true;
 // since 0 dip is subtracted, any difference from ComputedWidth counts as a change. The width can
 // grow or shrink, and the table is refreshed only when it actually differs.
-if (_maxsize>_column.ComputedWidth || _maxsize<_column.ComputedWidth-__c.DipToCurrent((int) (0))) { 
+if (_maxsize>_column.ComputedWidth || _maxsize<_column.ComputedWidth-__c.DipToCurrent(0)) { 
 _column.Width = _maxsize;
  } else {
 _changed = false;

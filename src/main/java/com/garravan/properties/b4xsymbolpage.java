@@ -148,7 +148,7 @@ return "";
 public String  _imgtimer_tick() throws Exception{
 // alternates the slide between figure 1 and figure 2
 _xcounter = (int) (__c.Min(2,__c.Max(1,_xcounter+1)));
-switch (BA.switchObjectToInt(_xcounter,(int)(1),(int)(2))) {
+switch (BA.switchObjectToInt(_xcounter,1,2)) {
 case 0: {
 _slideimage._load(__c.File.getDirAssets(),"fig1.jpg");
 _figlab.setText(BA.ObjectToCharSequence("Fig. 1. Location of warping statical moment for W-, M-, S- and HP-shapes."));
@@ -162,7 +162,7 @@ _figlab.setText(BA.ObjectToCharSequence("Fig. 2. Location of warping statical mo
 // The counter stays in 1..2 when shown and is reset to 0 after figure 2, so ticks give 1, 2, 1,
 // 2... The value is kept between dialogs, not restarted when one opens.
 if (_xcounter==2) { 
-_xcounter = (int) (0);};
+_xcounter = 0;};
 return "";
 }
 public Object _initialize(BA _ba) throws Exception{
@@ -194,7 +194,7 @@ _select = false;
 _symbltext = BA.ObjectToString(_value);
 // The description text is read back from view 0 of the clicked row, the same view the list
 // builders fill with the description.
-_symdesc = _noteview._getpanel(_index).GetView((int) (0)).getText();
+_symdesc = _noteview._getpanel(_index).GetView(0).getText();
 _symbltext = _symbltext.replace("*","");
 _symbltext = _symbltext.replace("+","");
 _symbltext = _symbltext.replace("-","");
@@ -224,7 +224,7 @@ _rstring = new anywheresoftware.b4a.agraham.richstring.RichStringBuilder.RichStr
 _rstring.Initialize(BA.ObjectToCharSequence(_symbltext.replace("+","{S}").replace("-","{U}").replace("*","{m}")));
 _rstring.Superscript2("{S}");
 _rstring.Subscript2("{U}");
-_rstring.RelativeSize2((float) (0.8),"{m}");
+_rstring.RelativeSize2(0.8F,"{m}");
 return _rstring;
 }
 /**
@@ -237,7 +237,7 @@ _rstring = new anywheresoftware.b4a.agraham.richstring.RichStringBuilder.RichStr
 _rstring.Initialize(BA.ObjectToCharSequence(_symbltext));
 _rstring.Superscript2("{S}");
 _rstring.Subscript2("{U}");
-_rstring.RelativeSize2((float) (0.8),"{m}");
+_rstring.RelativeSize2(0.8F,"{m}");
 // text between {c} markers is shown in blue
 _rstring.Color2(__c.Colors.Blue,"{c}");
 return _rstring;
@@ -259,7 +259,7 @@ _rstring = new anywheresoftware.b4a.agraham.richstring.RichStringBuilder.RichStr
 _rstring.Initialize(BA.ObjectToCharSequence(_symbltext.replace("+","{S}").replace("-","{U}").replace("*","{m}").replace("!","-")));
 _rstring.Superscript2("{S}");
 _rstring.Subscript2("{U}");
-_rstring.RelativeSize2((float) (0.8),"{m}");
+_rstring.RelativeSize2(0.8F,"{m}");
 return _rstring;
 }
 public void  _popupdescription() throws Exception{
@@ -290,10 +290,10 @@ this.state = 1;
 parent._popupdialog._title = "Property Description";
 parent._popupdialog._backgroundcolor = parent._xui.Color_White;
 parent._popupdialog._buttonscolor = parent._xui.Color_White;
-parent._popupdialog._buttonstextcolor = parent._xui.Color_ARGB((int) (255),(int) (0),(int) (142),(int) (255));
+parent._popupdialog._buttonstextcolor = parent._xui.Color_ARGB(255,0,142,255);
 parent._popupdialog._overlaycolor = parent._xui.Color_Transparent;
 parent._popupdialog._bordercolor = parent._xui.Color_Gray;
-parent._popupdialog._borderwidth = parent.__c.DipToCurrent((int) (1));
+parent._popupdialog._borderwidth = parent.__c.DipToCurrent(1);
 parent._popupdialog._putattop = parent.__c.False;
 _imgidx = 0;
 _xwd = 0;
@@ -333,20 +333,20 @@ break;
 // symbol opens figure 3 in a wider dialog.
 case 3:
 this.state = 8;
-_imgidx = (int) (1);
-_xwd = parent.__c.PerXToCurrent((float) (70),ba);
+_imgidx = 1;
+_xwd = parent.__c.PerXToCurrent(70.0F,ba);
 break;
 
 case 5:
 this.state = 8;
-_imgidx = (int) (2);
-_xwd = parent.__c.PerXToCurrent((float) (70),ba);
+_imgidx = 2;
+_xwd = parent.__c.PerXToCurrent(70.0F,ba);
 break;
 
 case 7:
 this.state = 8;
-_imgidx = (int) (3);
-_xwd = parent.__c.PerXToCurrent((float) (85),ba);
+_imgidx = 3;
+_xwd = parent.__c.PerXToCurrent(85.0F,ba);
 break;
 
 case 8:
@@ -355,13 +355,13 @@ _pnl = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _pnl = parent._xui.CreatePanel(ba,"");
 // The height of 310 dip is only the starting size; it is replaced once the label text has been
 // measured.
-_pnl.SetLayoutAnimated((int) (0),(int) (0),(int) (0),_xwd,parent.__c.DipToCurrent((int) (310)));
+_pnl.SetLayoutAnimated(0,0,0,_xwd,parent.__c.DipToCurrent(310));
 _pnl.LoadLayout("popupdialog",ba);
 break;
 
 case 9:
 this.state = 16;
-switch (BA.switchObjectToInt(_imgidx,(int) (1),(int) (2),(int) (3))) {
+switch (BA.switchObjectToInt(_imgidx,1,2,3)) {
 case 0: 
 this.state = 11;
 break;
@@ -380,7 +380,7 @@ this.state = 16;
 parent._slideimage._load(parent.__c.File.getDirAssets(),"Fig1.jpg");
 parent._figlab.setText(BA.ObjectToCharSequence("Fig. 1. Location of warping statical moment for W-, M-, S- and HP-shapes."));
 // slide between figures 1 and 2 while the dialog is open
-parent._imgtimer.Initialize(ba,"imgTimer",(long) (3000));
+parent._imgtimer.Initialize(ba,"imgTimer",3000L);
 parent._imgtimer.setEnabled(parent.__c.True);
 break;
 
@@ -401,7 +401,7 @@ this.state = 17;
 parent._varlab.setText(BA.ObjectToCharSequence(parent._parsesymbol_3("Symbol: "+parent._varlabel).getObject()));
 // The label panel grows to fit the measured symbol text plus 15 dip. The outer panel is then cut
 // to end at the label panel's bottom, so the dialog has no empty space.
-parent._labpanel.setHeight((int) (parent._varlab.getTop()+parent._setitemheight_1(parent._varlab,parent.__c.DipToCurrent((int) (15)))));
+parent._labpanel.setHeight((int) (parent._varlab.getTop()+parent._setitemheight_1(parent._varlab,parent.__c.DipToCurrent(15))));
 _pnl.setHeight((int) (parent._labpanel.getTop()+parent._labpanel.getHeight()));
 _sf = parent._popupdialog._showcustom(_pnl,"","","DISMISS");
 // wait until the dialog is closed
@@ -466,92 +466,92 @@ com.garravan.properties.database._selectioninfo _ksel = null;
 String _unitstr = "";
 {
 final int step3 = 1;
-final int limit3 = (int) (49);
-_index = (int) (2) ;
+final int limit3 = 49;
+_index = 2 ;
 // Rows come from entries 2 through 49 in this version. Index 8 also adds a second row with the
 // angle code 14, and index 17 also adds a fixed "T" row.
 for (;_index <= limit3 ;_index = _index + step3 ) {
 // imperial and metric entries of the same property
-_selectinfo = database._getshapeinfo13(ba,_index,(int) (11),(int) (0));
-_ksel = database._getshapeinfo13(ba,_index,(int) (11),(int) (1));
+_selectinfo = database._getshapeinfo13(ba,_index,11,0);
+_ksel = database._getshapeinfo13(ba,_index,11,1);
 _pnl = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _pnl = _xui.CreatePanel(ba,"");
-_pnl.SetLayoutAnimated((int) (0),(int) (0),__c.DipToCurrent((int) (0)),__c.PerXToCurrent((float) (100),ba),__c.DipToCurrent((int) (0)));
+_pnl.SetLayoutAnimated(0,0,__c.DipToCurrent(0),__c.PerXToCurrent(100.0F,ba),__c.DipToCurrent(0));
 _pnl.LoadLayout("symbolsubtitle",ba);
 _sym = new anywheresoftware.b4a.objects.B4XViewWrapper();
-_sym = _pnl.GetView((int) (1));
+_sym = _pnl.GetView(1);
 _sym.setText(BA.ObjectToCharSequence(_parsesymbol(_selectinfo.Symbol).getObject()));
 _desc = new anywheresoftware.b4a.objects.B4XViewWrapper();
-_desc = _pnl.GetView((int) (0));
+_desc = _pnl.GetView(0);
 if ((_selectinfo.Unit.trim()).equals("")) { 
 _desc.setText(BA.ObjectToCharSequence(_parsesymbol_1(_selectinfo.Description).getObject()));
  }else {
 _unitstr = "";
 // Description and units are joined with the units wrapped in {c} pairs so they render blue. For
 // example "Area", "in+2+" and "mm+2+" give "Area, {c}in{S}2{S} (mm{S}2{S}){c}".
-_unitstr = _selectinfo.Description+", "+__c.Chr((int) (123))+"c"+__c.Chr((int) (125))+_parsesymbol_2(_selectinfo.Unit)+" ("+_parsesymbol_2(_ksel.Unit)+")"+__c.Chr((int) (123))+"c"+__c.Chr((int) (125));
+_unitstr = _selectinfo.Description+", "+__c.Chr(123)+"c"+__c.Chr(125)+_parsesymbol_2(_selectinfo.Unit)+" ("+_parsesymbol_2(_ksel.Unit)+")"+__c.Chr(123)+"c"+__c.Chr(125);
 _desc.setText(BA.ObjectToCharSequence(_parsesymbol_1(_unitstr).getObject()));
  };
 // The row height is computed from the description's original top before the views are shifted.
-_pnl.setHeight((int) (_desc.getTop()+_setitemheight(_desc,__c.DipToCurrent((int) (54)),__c.DipToCurrent((int) (16)))));
+_pnl.setHeight((int) (_desc.getTop()+_setitemheight(_desc,__c.DipToCurrent(54),__c.DipToCurrent(16))));
 // The description is moved up 1 dip and made 2 dip taller so it overlaps the row's top and bottom
 // edges. The symbol view is then matched to it.
-_desc.setTop((int) (-__c.DipToCurrent((int) (1))));
-_desc.setHeight((int) (_desc.getHeight()+__c.DipToCurrent((int) (2))));
+_desc.setTop(-__c.DipToCurrent(1));
+_desc.setHeight((int) (_desc.getHeight()+__c.DipToCurrent(2)));
 _sym.setTop(_desc.getTop());
 _sym.setHeight(_desc.getHeight());
 // The raw symbol, markers included, is stored as the row value that _noteview_itemclick receives.
-_noteview._add(_pnl,(Object)(_selectinfo.Symbol));
+_noteview._add(_pnl,_selectinfo.Symbol);
 if (_index==8) { 
-_selectinfo = database._getshapeinfo13(ba,_index,(int) (14),(int) (0));
-_ksel = database._getshapeinfo13(ba,_index,(int) (14),(int) (1));
+_selectinfo = database._getshapeinfo13(ba,_index,14,0);
+_ksel = database._getshapeinfo13(ba,_index,14,1);
 _pnl = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _pnl = _xui.CreatePanel(ba,"");
-_pnl.SetLayoutAnimated((int) (0),(int) (0),(int) (0),__c.PerXToCurrent((float) (100),ba),__c.DipToCurrent((int) (0)));
+_pnl.SetLayoutAnimated(0,0,0,__c.PerXToCurrent(100.0F,ba),__c.DipToCurrent(0));
 _pnl.LoadLayout("symbolsubtitle",ba);
 _sym = new anywheresoftware.b4a.objects.B4XViewWrapper();
-_sym = _pnl.GetView((int) (1));
+_sym = _pnl.GetView(1);
 _sym.setText(BA.ObjectToCharSequence(_parsesymbol(_selectinfo.Symbol).getObject()));
 _desc = new anywheresoftware.b4a.objects.B4XViewWrapper();
-_desc = _pnl.GetView((int) (0));
+_desc = _pnl.GetView(0);
 if ((_selectinfo.Unit.trim()).equals("")) { 
 _desc.setText(BA.ObjectToCharSequence(_parsesymbol_1(_selectinfo.Description).getObject()));
  }else {
 _unitstr = "";
-_unitstr = _selectinfo.Description+", "+__c.Chr((int) (123))+"c"+__c.Chr((int) (125))+_parsesymbol_2(_selectinfo.Unit)+" ("+_parsesymbol_2(_ksel.Unit)+")"+__c.Chr((int) (123))+"c"+__c.Chr((int) (125));
+_unitstr = _selectinfo.Description+", "+__c.Chr(123)+"c"+__c.Chr(125)+_parsesymbol_2(_selectinfo.Unit)+" ("+_parsesymbol_2(_ksel.Unit)+")"+__c.Chr(123)+"c"+__c.Chr(125);
 _desc.setText(BA.ObjectToCharSequence(_parsesymbol_1(_unitstr).getObject()));
  };
-_pnl.setHeight((int) (_desc.getTop()+_setitemheight(_desc,__c.DipToCurrent((int) (54)),__c.DipToCurrent((int) (16)))));
-_desc.setTop((int) (-__c.DipToCurrent((int) (1))));
-_desc.setHeight((int) (_desc.getHeight()+__c.DipToCurrent((int) (2))));
+_pnl.setHeight((int) (_desc.getTop()+_setitemheight(_desc,__c.DipToCurrent(54),__c.DipToCurrent(16))));
+_desc.setTop(-__c.DipToCurrent(1));
+_desc.setHeight((int) (_desc.getHeight()+__c.DipToCurrent(2)));
 _sym.setTop(_desc.getTop());
 _sym.setHeight(_desc.getHeight());
-_noteview._add(_pnl,(Object)(_selectinfo.Symbol));
+_noteview._add(_pnl,_selectinfo.Symbol);
 };
 if (_index==17) { 
 _pnl = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _pnl = _xui.CreatePanel(ba,"");
-_pnl.SetLayoutAnimated((int) (0),(int) (0),(int) (0),__c.PerXToCurrent((float) (100),ba),__c.DipToCurrent((int) (0)));
+_pnl.SetLayoutAnimated(0,0,0,__c.PerXToCurrent(100.0F,ba),__c.DipToCurrent(0));
 _pnl.LoadLayout("symbolsubtitle",ba);
 _sym = new anywheresoftware.b4a.objects.B4XViewWrapper();
-_sym = _pnl.GetView((int) (1));
+_sym = _pnl.GetView(1);
 _sym.setText(BA.ObjectToCharSequence("T"));
 _desc = new anywheresoftware.b4a.objects.B4XViewWrapper();
-_desc = _pnl.GetView((int) (0));
-_desc.setText(BA.ObjectToCharSequence(_parsesymbol_1("Detailing Distance between web toes of the fillets, "+__c.Chr((int) (123))+"c"+__c.Chr((int) (125))+"in (mm)"+__c.Chr((int) (123))+"c"+__c.Chr((int) (125))).getObject()));
-_pnl.setHeight((int) (_desc.getTop()+_setitemheight(_desc,__c.DipToCurrent((int) (54)),__c.DipToCurrent((int) (16)))));
-_desc.setTop((int) (-__c.DipToCurrent((int) (1))));
-_desc.setHeight((int) (_desc.getHeight()+__c.DipToCurrent((int) (2))));
+_desc = _pnl.GetView(0);
+_desc.setText(BA.ObjectToCharSequence(_parsesymbol_1("Detailing Distance between web toes of the fillets, "+__c.Chr(123)+"c"+__c.Chr(125)+"in (mm)"+__c.Chr(123)+"c"+__c.Chr(125)).getObject()));
+_pnl.setHeight((int) (_desc.getTop()+_setitemheight(_desc,__c.DipToCurrent(54),__c.DipToCurrent(16))));
+_desc.setTop(-__c.DipToCurrent(1));
+_desc.setHeight((int) (_desc.getHeight()+__c.DipToCurrent(2)));
 _sym.setTop(_desc.getTop());
 _sym.setHeight(_desc.getHeight());
-_noteview._add(_pnl,(Object)("T"));
+_noteview._add(_pnl,"T");
  };
 // highlight symbols that have a figure
 if (_is_itemmember(_sym)) { 
 // Only the views that _sym and _desc point to now get tinted, and those belong to the last row
 // added in this pass.
-_desc.setColor(_xui.Color_ARGB((int) (255),(int) (251),(int) (238),(int) (230)));
-_sym.setColor(_xui.Color_ARGB((int) (255),(int) (251),(int) (238),(int) (230)));
+_desc.setColor(_xui.Color_ARGB(255,251,238,230));
+_sym.setColor(_xui.Color_ARGB(255,251,238,230));
  };
  }
 };
@@ -567,55 +567,55 @@ com.garravan.properties.database._selectioninfo _ksel = null;
 String _unitstr = "";
 {
 final int step6 = 1;
-final int limit6 = (int) (69);
-_index = (int) (2) ;
+final int limit6 = 69;
+_index = 2 ;
 for (;_index <= limit6 ;_index = _index + step6 ) {
 // Entries 2 through 69 in this version, with a fixed "T" row added after index 22.
-_selectinfo = database._getshapeinfo14(ba,_index,(int) (100),(int) (0));
-_ksel = database._getshapeinfo14(ba,_index,(int) (100),(int) (1));
+_selectinfo = database._getshapeinfo14(ba,_index,100,0);
+_ksel = database._getshapeinfo14(ba,_index,100,1);
 _pnl = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _pnl = _xui.CreatePanel(ba,"");
-_pnl.SetLayoutAnimated((int) (0),(int) (0),__c.DipToCurrent((int) (0)),__c.PerXToCurrent((float) (100),ba),__c.DipToCurrent((int) (0)));
+_pnl.SetLayoutAnimated(0,0,__c.DipToCurrent(0),__c.PerXToCurrent(100.0F,ba),__c.DipToCurrent(0));
 _pnl.LoadLayout("symbolsubtitle",ba);
 _sym = new anywheresoftware.b4a.objects.B4XViewWrapper();
-_sym = _pnl.GetView((int) (1));
+_sym = _pnl.GetView(1);
 _sym.setText(BA.ObjectToCharSequence(_parsesymbol(_selectinfo.Symbol).getObject()));
 _desc = new anywheresoftware.b4a.objects.B4XViewWrapper();
-_desc = _pnl.GetView((int) (0));
+_desc = _pnl.GetView(0);
 if ((_selectinfo.Unit.trim()).equals("")) { 
 _desc.setText(BA.ObjectToCharSequence(_parsesymbol_1(_selectinfo.Description).getObject()));
  }else {
 _unitstr = "";
-_unitstr = _selectinfo.Description+", "+__c.Chr((int) (123))+"c"+__c.Chr((int) (125))+_parsesymbol_2(_selectinfo.Unit)+" ("+_parsesymbol_2(_ksel.Unit)+")"+__c.Chr((int) (123))+"c"+__c.Chr((int) (125));
+_unitstr = _selectinfo.Description+", "+__c.Chr(123)+"c"+__c.Chr(125)+_parsesymbol_2(_selectinfo.Unit)+" ("+_parsesymbol_2(_ksel.Unit)+")"+__c.Chr(123)+"c"+__c.Chr(125);
 _desc.setText(BA.ObjectToCharSequence(_parsesymbol_1(_unitstr).getObject()));
  };
-_pnl.setHeight((int) (_desc.getTop()+_setitemheight(_desc,__c.DipToCurrent((int) (54)),__c.DipToCurrent((int) (16)))));
-_desc.setTop((int) (-__c.DipToCurrent((int) (1))));
-_desc.setHeight((int) (_desc.getHeight()+__c.DipToCurrent((int) (2))));
+_pnl.setHeight((int) (_desc.getTop()+_setitemheight(_desc,__c.DipToCurrent(54),__c.DipToCurrent(16))));
+_desc.setTop(-__c.DipToCurrent(1));
+_desc.setHeight((int) (_desc.getHeight()+__c.DipToCurrent(2)));
 _sym.setTop(_desc.getTop());
 _sym.setHeight(_desc.getHeight());
-_noteview._add(_pnl,(Object)(_selectinfo.Symbol));
+_noteview._add(_pnl,_selectinfo.Symbol);
 if (_index==22) { 
 _pnl = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _pnl = _xui.CreatePanel(ba,"");
-_pnl.SetLayoutAnimated((int) (0),(int) (0),(int) (0),__c.PerXToCurrent((float) (100),ba),__c.DipToCurrent((int) (0)));
+_pnl.SetLayoutAnimated(0,0,0,__c.PerXToCurrent(100.0F,ba),__c.DipToCurrent(0));
 _pnl.LoadLayout("symbolsubtitle",ba);
 _sym = new anywheresoftware.b4a.objects.B4XViewWrapper();
-_sym = _pnl.GetView((int) (1));
+_sym = _pnl.GetView(1);
 _sym.setText(BA.ObjectToCharSequence("T"));
 _desc = new anywheresoftware.b4a.objects.B4XViewWrapper();
-_desc = _pnl.GetView((int) (0));
-_desc.setText(BA.ObjectToCharSequence(_parsesymbol_1("Detailing Distance between web toes of the fillets, "+__c.Chr((int) (123))+"c"+__c.Chr((int) (125))+"in (mm)"+__c.Chr((int) (123))+"c"+__c.Chr((int) (125))).getObject()));
-_pnl.setHeight((int) (_desc.getTop()+_setitemheight(_desc,__c.DipToCurrent((int) (54)),__c.DipToCurrent((int) (16)))));
-_desc.setTop((int) (-__c.DipToCurrent((int) (1))));
-_desc.setHeight((int) (_desc.getHeight()+__c.DipToCurrent((int) (2))));
+_desc = _pnl.GetView(0);
+_desc.setText(BA.ObjectToCharSequence(_parsesymbol_1("Detailing Distance between web toes of the fillets, "+__c.Chr(123)+"c"+__c.Chr(125)+"in (mm)"+__c.Chr(123)+"c"+__c.Chr(125)).getObject()));
+_pnl.setHeight((int) (_desc.getTop()+_setitemheight(_desc,__c.DipToCurrent(54),__c.DipToCurrent(16))));
+_desc.setTop(-__c.DipToCurrent(1));
+_desc.setHeight((int) (_desc.getHeight()+__c.DipToCurrent(2)));
 _sym.setTop(_desc.getTop());
 _sym.setHeight(_desc.getHeight());
-_noteview._add(_pnl,(Object)("T"));
+_noteview._add(_pnl,"T");
  };
 if (_is_itemmember(_sym)) { 
-_desc.setColor(_xui.Color_ARGB((int) (255),(int) (251),(int) (238),(int) (230)));
-_sym.setColor(_xui.Color_ARGB((int) (255),(int) (251),(int) (238),(int) (230)));
+_desc.setColor(_xui.Color_ARGB(255,251,238,230));
+_sym.setColor(_xui.Color_ARGB(255,251,238,230));
  };
  }
 };
@@ -631,37 +631,37 @@ com.garravan.properties.database._selectioninfo _ksel = null;
 String _unitstr = "";
 {
 final int step2 = 1;
-final int limit2 = (int) (82);
-_index = (int) (2) ;
+final int limit2 = 82;
+_index = 2 ;
 for (;_index <= limit2 ;_index = _index + step2 ) {
 // Entries 2 through 82 in this version, with no extra rows.
-_selectinfo = database._getshapeinfo15(ba,_index,(int) (100),(int) (0));
-_ksel = database._getshapeinfo15(ba,_index,(int) (100),(int) (1));
+_selectinfo = database._getshapeinfo15(ba,_index,100,0);
+_ksel = database._getshapeinfo15(ba,_index,100,1);
 _pnl = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _pnl = _xui.CreatePanel(ba,"");
-_pnl.SetLayoutAnimated((int) (0),(int) (0),__c.DipToCurrent((int) (0)),__c.PerXToCurrent((float) (100),ba),__c.DipToCurrent((int) (0)));
+_pnl.SetLayoutAnimated(0,0,__c.DipToCurrent(0),__c.PerXToCurrent(100.0F,ba),__c.DipToCurrent(0));
 _pnl.LoadLayout("symbolsubtitle",ba);
 _sym = new anywheresoftware.b4a.objects.B4XViewWrapper();
-_sym = _pnl.GetView((int) (1));
+_sym = _pnl.GetView(1);
 _sym.setText(BA.ObjectToCharSequence(_parsesymbol(_selectinfo.Symbol).getObject()));
 _desc = new anywheresoftware.b4a.objects.B4XViewWrapper();
-_desc = _pnl.GetView((int) (0));
+_desc = _pnl.GetView(0);
 if ((_selectinfo.Unit.trim()).equals("")) { 
 _desc.setText(BA.ObjectToCharSequence(_parsesymbol_1(_selectinfo.Description).getObject()));
  }else {
 _unitstr = "";
-_unitstr = _selectinfo.Description+", "+__c.Chr((int) (123))+"c"+__c.Chr((int) (125))+_parsesymbol_2(_selectinfo.Unit)+" ("+_parsesymbol_2(_ksel.Unit)+")"+__c.Chr((int) (123))+"c"+__c.Chr((int) (125));
+_unitstr = _selectinfo.Description+", "+__c.Chr(123)+"c"+__c.Chr(125)+_parsesymbol_2(_selectinfo.Unit)+" ("+_parsesymbol_2(_ksel.Unit)+")"+__c.Chr(123)+"c"+__c.Chr(125);
 _desc.setText(BA.ObjectToCharSequence(_parsesymbol_1(_unitstr).getObject()));
  };
-_pnl.setHeight((int) (_desc.getTop()+_setitemheight(_desc,__c.DipToCurrent((int) (54)),__c.DipToCurrent((int) (16)))));
-_desc.setTop((int) (-__c.DipToCurrent((int) (1))));
-_desc.setHeight((int) (_desc.getHeight()+__c.DipToCurrent((int) (2))));
+_pnl.setHeight((int) (_desc.getTop()+_setitemheight(_desc,__c.DipToCurrent(54),__c.DipToCurrent(16))));
+_desc.setTop(-__c.DipToCurrent(1));
+_desc.setHeight((int) (_desc.getHeight()+__c.DipToCurrent(2)));
 _sym.setTop(_desc.getTop());
 _sym.setHeight(_desc.getHeight());
-_noteview._add(_pnl,(Object)(_selectinfo.Symbol));
+_noteview._add(_pnl,_selectinfo.Symbol);
 if (_is_itemmember(_sym)) { 
-_desc.setColor(_xui.Color_ARGB((int) (255),(int) (251),(int) (238),(int) (230)));
-_sym.setColor(_xui.Color_ARGB((int) (255),(int) (251),(int) (238),(int) (230)));
+_desc.setColor(_xui.Color_ARGB(255,251,238,230));
+_sym.setColor(_xui.Color_ARGB(255,251,238,230));
  };
  }
 };

@@ -39,11 +39,11 @@ public class common {
 	public static int _countzeror(BA ba,String _srctext) throws Exception{
 		int _resultint = 0;
 		int _idx = 0;
-		_resultint = (int) (0);
+		_resultint = 0;
 		{
 			final int step3 = 1;
 			final int limit3 = (int) (_srctext.length()-1);
-			_idx = (int) (0) ;
+			_idx = 0 ;
 			// the loop body is empty, so nothing is counted
 			for (;_idx <= limit3 ;_idx = _idx + step3 ) {
 			}
@@ -61,11 +61,11 @@ public class common {
 		B4XBitmapWrapper _result = null;
 		anywheresoftware.b4a.objects.B4XCanvas.B4XPath _path = null;
 		anywheresoftware.b4a.objects.B4XCanvas.B4XRect _r = null;
-		_m = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1));
+		_m = anywheresoftware.b4a.keywords.Common.DipToCurrent(1);
 		_cvs = new anywheresoftware.b4a.objects.B4XCanvas();
 		_xview = new anywheresoftware.b4a.objects.B4XViewWrapper();
 		_xview = _xui.CreatePanel(ba.processBA != null ? ba.processBA : ba,"");
-		_xview.SetLayoutAnimated((int) (0),(int) (0),(int) (0),(int) (_b.getWidth()),(int) (_b.getHeight()));
+		_xview.SetLayoutAnimated(0,0,0,(int) (_b.getWidth()),(int) (_b.getHeight()));
 		_cvs.Initialize(_xview);
 		_path = new anywheresoftware.b4a.objects.B4XCanvas.B4XPath();
 		_path.InitializeRoundedRect(_cvs.getTargetRect(),_radius);
@@ -102,7 +102,7 @@ public class common {
 		_xui = new anywheresoftware.b4a.objects.B4XViewWrapper.XUI();
 		_xpnl = new anywheresoftware.b4a.objects.PanelWrapper();
 		_xpnl = (anywheresoftware.b4a.objects.PanelWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (android.view.ViewGroup)(_xui.CreatePanel(ba.processBA == null ? ba : ba.processBA,"").getObject()));
-		_xpnl.SetLayoutAnimated((int) (0),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (32)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (32)));
+		_xpnl.SetLayoutAnimated(0,0,0,anywheresoftware.b4a.keywords.Common.DipToCurrent(32),anywheresoftware.b4a.keywords.Common.DipToCurrent(32));
 		_cvs = new anywheresoftware.b4a.objects.B4XCanvas();
 		_cvs.Initialize((anywheresoftware.b4a.objects.B4XViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), _xpnl.getObject()));
 		_fnt = _xui.CreateFont(anywheresoftware.b4a.keywords.Common.Typeface.getFONTAWESOME(),_fontsize);
@@ -126,15 +126,15 @@ public class common {
 		// With no "-", the text must be a plain fraction such as "3/4", giving 0.75. A bare whole
 		// number like "2" has no "/" part and fails on index 1.
 		if (_strarry.length==1) { 
-			_fractionarry = anywheresoftware.b4a.keywords.Common.Regex.Split("/",_strarry[(int) (0)]);
+			_fractionarry = anywheresoftware.b4a.keywords.Common.Regex.Split("/",_strarry[0]);
 			// A zero denominator does not throw, because double division yields Infinity or NaN.
-			return (double) (Double.parseDouble(_fractionarry[(int) (0)])/(double)Double.parseDouble(_fractionarry[(int) (1)]));
+			return (double) (Double.parseDouble(_fractionarry[0])/(double)Double.parseDouble(_fractionarry[1]));
 		}else {
 			// Mixed form "1-1/2" gives 1 + 1/2 = 1.5. A leading minus splits into an empty first
 			// part, which Double.parseDouble rejects.
-			_wholeno = (double)(Double.parseDouble(_strarry[(int) (0)]));
-			_fractionarry = anywheresoftware.b4a.keywords.Common.Regex.Split("/",_strarry[(int) (1)]);
-			return (double) (_wholeno+(double)Double.parseDouble(_fractionarry[(int) (0)])/(double)Double.parseDouble(_fractionarry[(int) (1)]));
+			_wholeno = (double)(Double.parseDouble(_strarry[0]));
+			_fractionarry = anywheresoftware.b4a.keywords.Common.Regex.Split("/",_strarry[1]);
+			return (double) (_wholeno+(double)Double.parseDouble(_fractionarry[0])/(double)Double.parseDouble(_fractionarry[1]));
 		}
 	}
 	public static String _getsettings(BA ba) throws Exception{
@@ -147,15 +147,15 @@ public class common {
 		};
 		// not the first run
 		if (_lst.getSize()>0) { 
-			_column = (String[])(_lst.Get((int) (0)));
+			_column = (String[])(_lst.Get(0));
 			// Values are parsed as double and then truncated, so "1.0" and "1" both give 1. Only
 			// the first row is read.
-			_displayunitindex = (int) (Double.parseDouble(_column[(int) (0)]));
-			_databaseversionindex = (int) (Double.parseDouble(_column[(int) (1)]));
+			_displayunitindex = (int) (Double.parseDouble(_column[0]));
+			_databaseversionindex = (int) (Double.parseDouble(_column[1]));
 		}else {
 			// If the file is missing or empty, both indexes fall back to 0.
-			_displayunitindex = (int) (0);
-			_databaseversionindex = (int) (0);
+			_displayunitindex = 0;
+			_databaseversionindex = 0;
 		};
 		return "";
 	}
@@ -171,7 +171,7 @@ public class common {
 		_xui = new anywheresoftware.b4a.objects.B4XViewWrapper.XUI();
 		_xpnl = new anywheresoftware.b4a.objects.PanelWrapper();
 		_xpnl = (anywheresoftware.b4a.objects.PanelWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (android.view.ViewGroup)(_xui.CreatePanel(ba.processBA == null ? ba : ba.processBA,"").getObject()));
-		_xpnl.SetLayoutAnimated((int) (0),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (32)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (32)));
+		_xpnl.SetLayoutAnimated(0,0,0,anywheresoftware.b4a.keywords.Common.DipToCurrent(32),anywheresoftware.b4a.keywords.Common.DipToCurrent(32));
 		_cvs = new anywheresoftware.b4a.objects.B4XCanvas();
 		_cvs.Initialize((anywheresoftware.b4a.objects.B4XViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), _xpnl.getObject()));
 		_fnt = _xui.CreateFont(anywheresoftware.b4a.keywords.Common.Typeface.getMATERIALICONS(),_iconsize);
@@ -191,7 +191,7 @@ public class common {
 		_databaseversionindex = 0;
 		_refresh = false;
 		_symrefresh = false;
-		_eqselectedindex = (int) (0);
+		_eqselectedindex = 0;
 		_xui = new anywheresoftware.b4a.objects.B4XViewWrapper.XUI();
 		return "";
 	}
@@ -215,11 +215,11 @@ public class common {
 		// Once set, the flag stays true across saves; only _process_globals clears it.
 		_refresh = _refresh || ((_dbversion!=_databaseversionindex));
 		_symrefresh = _symrefresh || ((_dbversion!=_databaseversionindex));
-		_column = new String[(int) (2)];
+		_column = new String[2];
 		java.util.Arrays.fill(_column,"");
-		_column[(int) (0)] = BA.NumberToString(_displayunit);
-		_column[(int) (1)] = BA.NumberToString(_dbversion);
-		_lst.Add((Object)(_column));
+		_column[0] = BA.NumberToString(_displayunit);
+		_column[1] = BA.NumberToString(_dbversion);
+		_lst.Add(_column);
 		_stu = new anywheresoftware.b4a.objects.StringUtils();
 		// The file is rewritten with this single row, replacing any earlier contents.
 		_stu.SaveCSV(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"sectpropsettings.csv",BA.ObjectToChar(","),_lst);

@@ -3279,7 +3279,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
      * and a null text throws NullPointerException.
      */
     public static String _left(BA ba,String text, String length) throws Exception{
-        return text.substring((int) (0),(int) (Double.parseDouble(length)));
+        return text.substring(0,(int) (Double.parseDouble(length)));
     }
     /**
      * Same as _hpshapedata13_en, reading L-Shape13-EN.csv.
@@ -3945,7 +3945,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
-			_i = (int) (0);
+			_i = 0;
 			for (; (step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5); _i = ((int) (0 + _i + step5))) {
 				String[] _tmpx = (String[]) _listall.Get(_i);
 				String _tmpstr;
@@ -3953,7 +3953,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 				{
 					final int step8 = 1;
 					final int limit8 = (int) (_tmpx.length - 1);
-					for (int _j = (int) (1); (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
+					for (int _j = 1; (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
@@ -3978,7 +3978,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
-			_i = (int) (0);
+			_i = 0;
 			for (; (step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5); _i = ((int) (0 + _i + step5))) {
 				String[] _tmpx = (String[]) _listall.Get(_i);
 				String _tmpstr;
@@ -3986,7 +3986,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 				{
 					final int step8 = 1;
 					final int limit8 = (int) (_tmpx.length - 1);
-					for (int _j = (int) (1); (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
+					for (int _j = 1; (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
@@ -4011,7 +4011,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
-			_i = (int) (0);
+			_i = 0;
 			for (; (step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5); _i = ((int) (0 + _i + step5))) {
 				String[] _tmpx = (String[]) _listall.Get(_i);
 				String _tmpstr;
@@ -4019,7 +4019,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 				{
 					final int step8 = 1;
 					final int limit8 = (int) (_tmpx.length - 1);
-					for (int _j = (int) (1); (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
+					for (int _j = 1; (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
@@ -4044,7 +4044,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
-			_i = (int) (0);
+			_i = 0;
 			for (; (step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5); _i = ((int) (0 + _i + step5))) {
 				String[] _tmpx = (String[]) _listall.Get(_i);
 				String _tmpstr;
@@ -4052,7 +4052,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 				{
 					final int step8 = 1;
 					final int limit8 = (int) (_tmpx.length - 1);
-					for (int _j = (int) (1); (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
+					for (int _j = 1; (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
@@ -4077,7 +4077,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
-			_i = (int) (0);
+			_i = 0;
 			for (; (step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5); _i = ((int) (0 + _i + step5))) {
 				String[] _tmpx = (String[]) _listall.Get(_i);
 				String _tmpstr;
@@ -4085,7 +4085,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 				{
 					final int step8 = 1;
 					final int limit8 = (int) (_tmpx.length - 1);
-					for (int _j = (int) (1); (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
+					for (int _j = 1; (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
@@ -4110,7 +4110,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
-			_i = (int) (0);
+			_i = 0;
 			for (; (step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5); _i = ((int) (0 + _i + step5))) {
 				String[] _tmpx = (String[]) _listall.Get(_i);
 				String _tmpstr;
@@ -4118,7 +4118,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 				{
 					final int step8 = 1;
 					final int limit8 = (int) (_tmpx.length - 1);
-					for (int _j = (int) (1); (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
+					for (int _j = 1; (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
@@ -4149,7 +4149,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
-			_i = (int) (0);
+			_i = 0;
 			// The step is fixed at 1, so only the ascending half of the test ever applies. The
 			// loop runs rows 0 to size-1, and not at all for an empty list.
 			for (; (step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5); _i = ((int) (0 + _i + step5))) {
@@ -4162,7 +4162,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 					final int limit8 = (int) (_tmpx.length - 1);
 					// Column 0 already seeds _tmpstr, so the join starts at 1. A single-cell row
 					// is returned as that cell alone.
-					for (int _j = (int) (1); (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
+					for (int _j = 1; (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
 						// Example: cells {"A","1","2"} become "A+1+2". Any "+" inside a cell
 						// cannot be told apart from the separator.
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
@@ -4189,7 +4189,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
-			_i = (int) (0);
+			_i = 0;
 			for (; (step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5); _i = ((int) (0 + _i + step5))) {
 				String[] _tmpx = (String[]) _listall.Get(_i);
 				String _tmpstr;
@@ -4197,7 +4197,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 				{
 					final int step8 = 1;
 					final int limit8 = (int) (_tmpx.length - 1);
-					for (int _j = (int) (1); (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
+					for (int _j = 1; (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
@@ -4222,7 +4222,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
-			_i = (int) (0);
+			_i = 0;
 			for (; (step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5); _i = ((int) (0 + _i + step5))) {
 				String[] _tmpx = (String[]) _listall.Get(_i);
 				String _tmpstr;
@@ -4230,7 +4230,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 				{
 					final int step8 = 1;
 					final int limit8 = (int) (_tmpx.length - 1);
-					for (int _j = (int) (1); (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
+					for (int _j = 1; (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
@@ -4255,7 +4255,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
-			_i = (int) (0);
+			_i = 0;
 			for (; (step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5); _i = ((int) (0 + _i + step5))) {
 				String[] _tmpx = (String[]) _listall.Get(_i);
 				String _tmpstr;
@@ -4263,7 +4263,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 				{
 					final int step8 = 1;
 					final int limit8 = (int) (_tmpx.length - 1);
-					for (int _j = (int) (1); (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
+					for (int _j = 1; (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
@@ -4288,7 +4288,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
-			_i = (int) (0);
+			_i = 0;
 			for (; (step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5); _i = ((int) (0 + _i + step5))) {
 				String[] _tmpx = (String[]) _listall.Get(_i);
 				String _tmpstr;
@@ -4296,7 +4296,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 				{
 					final int step8 = 1;
 					final int limit8 = (int) (_tmpx.length - 1);
-					for (int _j = (int) (1); (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
+					for (int _j = 1; (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
@@ -4321,7 +4321,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
-			_i = (int) (0);
+			_i = 0;
 			for (; (step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5); _i = ((int) (0 + _i + step5))) {
 				String[] _tmpx = (String[]) _listall.Get(_i);
 				String _tmpstr;
@@ -4329,7 +4329,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 				{
 					final int step8 = 1;
 					final int limit8 = (int) (_tmpx.length - 1);
-					for (int _j = (int) (1); (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
+					for (int _j = 1; (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
@@ -4363,7 +4363,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
-			_i = (int) (0);
+			_i = 0;
 			for (; (step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5); _i = ((int) (0 + _i + step5))) {
 				String[] _tmpx = (String[]) _listall.Get(_i);
 				String _tmpstr;
@@ -4371,7 +4371,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 				{
 					final int step8 = 1;
 					final int limit8 = (int) (_tmpx.length - 1);
-					for (int _j = (int) (1); (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
+					for (int _j = 1; (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
@@ -4396,7 +4396,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
-			_i = (int) (0);
+			_i = 0;
 			for (; (step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5); _i = ((int) (0 + _i + step5))) {
 				String[] _tmpx = (String[]) _listall.Get(_i);
 				String _tmpstr;
@@ -4404,7 +4404,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 				{
 					final int step8 = 1;
 					final int limit8 = (int) (_tmpx.length - 1);
-					for (int _j = (int) (1); (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
+					for (int _j = 1; (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
@@ -4429,7 +4429,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
-			_i = (int) (0);
+			_i = 0;
 			for (; (step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5); _i = ((int) (0 + _i + step5))) {
 				String[] _tmpx = (String[]) _listall.Get(_i);
 				String _tmpstr;
@@ -4437,7 +4437,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 				{
 					final int step8 = 1;
 					final int limit8 = (int) (_tmpx.length - 1);
-					for (int _j = (int) (1); (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
+					for (int _j = 1; (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
@@ -4462,7 +4462,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
-			_i = (int) (0);
+			_i = 0;
 			for (; (step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5); _i = ((int) (0 + _i + step5))) {
 				String[] _tmpx = (String[]) _listall.Get(_i);
 				String _tmpstr;
@@ -4470,7 +4470,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 				{
 					final int step8 = 1;
 					final int limit8 = (int) (_tmpx.length - 1);
-					for (int _j = (int) (1); (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
+					for (int _j = 1; (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
@@ -4495,7 +4495,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
-			_i = (int) (0);
+			_i = 0;
 			for (; (step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5); _i = ((int) (0 + _i + step5))) {
 				String[] _tmpx = (String[]) _listall.Get(_i);
 				String _tmpstr;
@@ -4503,7 +4503,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 				{
 					final int step8 = 1;
 					final int limit8 = (int) (_tmpx.length - 1);
-					for (int _j = (int) (1); (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
+					for (int _j = 1; (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
@@ -4528,7 +4528,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
-			_i = (int) (0);
+			_i = 0;
 			for (; (step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5); _i = ((int) (0 + _i + step5))) {
 				String[] _tmpx = (String[]) _listall.Get(_i);
 				String _tmpstr;
@@ -4536,7 +4536,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 				{
 					final int step8 = 1;
 					final int limit8 = (int) (_tmpx.length - 1);
-					for (int _j = (int) (1); (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
+					for (int _j = 1; (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
@@ -4666,7 +4666,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
-			_i = (int) (0);
+			_i = 0;
 			for (; (step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5); _i = ((int) (0 + _i + step5))) {
 				String[] _tmpx = (String[]) _listall.Get(_i);
 				String _tmpstr;
@@ -4674,7 +4674,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 				{
 					final int step8 = 1;
 					final int limit8 = (int) (_tmpx.length - 1);
-					for (int _j = (int) (1); (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
+					for (int _j = 1; (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
@@ -4699,7 +4699,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
-			_i = (int) (0);
+			_i = 0;
 			for (; (step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5); _i = ((int) (0 + _i + step5))) {
 				String[] _tmpx = (String[]) _listall.Get(_i);
 				String _tmpstr;
@@ -4707,7 +4707,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 				{
 					final int step8 = 1;
 					final int limit8 = (int) (_tmpx.length - 1);
-					for (int _j = (int) (1); (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
+					for (int _j = 1; (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
@@ -4732,7 +4732,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
-			_i = (int) (0);
+			_i = 0;
 			for (; (step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5); _i = ((int) (0 + _i + step5))) {
 				String[] _tmpx = (String[]) _listall.Get(_i);
 				String _tmpstr;
@@ -4740,7 +4740,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 				{
 					final int step8 = 1;
 					final int limit8 = (int) (_tmpx.length - 1);
-					for (int _j = (int) (1); (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
+					for (int _j = 1; (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
@@ -4765,7 +4765,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
-			_i = (int) (0);
+			_i = 0;
 			for (; (step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5); _i = ((int) (0 + _i + step5))) {
 				String[] _tmpx = (String[]) _listall.Get(_i);
 				String _tmpstr;
@@ -4773,7 +4773,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 				{
 					final int step8 = 1;
 					final int limit8 = (int) (_tmpx.length - 1);
-					for (int _j = (int) (1); (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
+					for (int _j = 1; (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
@@ -4798,7 +4798,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
-			_i = (int) (0);
+			_i = 0;
 			for (; (step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5); _i = ((int) (0 + _i + step5))) {
 				String[] _tmpx = (String[]) _listall.Get(_i);
 				String _tmpstr;
@@ -4806,7 +4806,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 				{
 					final int step8 = 1;
 					final int limit8 = (int) (_tmpx.length - 1);
-					for (int _j = (int) (1); (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
+					for (int _j = 1; (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
@@ -4831,7 +4831,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
-			_i = (int) (0);
+			_i = 0;
 			for (; (step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5); _i = ((int) (0 + _i + step5))) {
 				String[] _tmpx = (String[]) _listall.Get(_i);
 				String _tmpstr;
@@ -4839,7 +4839,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 				{
 					final int step8 = 1;
 					final int limit8 = (int) (_tmpx.length - 1);
-					for (int _j = (int) (1); (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
+					for (int _j = 1; (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
@@ -4865,7 +4865,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 		{
 			final int step1 = 1;
 			final int limit1 = _count;
-			for (int _k = (int) (1); (step1 > 0 && _k <= limit1) || (step1 < 0 && _k >= limit1); _k += step1) {
+			for (int _k = 1; (step1 > 0 && _k <= limit1) || (step1 < 0 && _k >= limit1); _k += step1) {
 				_result = _result + _text;
 			}
 		}
@@ -4902,7 +4902,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
-			_i = (int) (0);
+			_i = 0;
 			for (; (step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5); _i = ((int) (0 + _i + step5))) {
 				String[] _tmpx = (String[]) _listall.Get(_i);
 				String _tmpstr;
@@ -4910,7 +4910,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 				{
 					final int step8 = 1;
 					final int limit8 = (int) (_tmpx.length - 1);
-					for (int _j = (int) (1); (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
+					for (int _j = 1; (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
@@ -4935,7 +4935,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
-			_i = (int) (0);
+			_i = 0;
 			for (; (step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5); _i = ((int) (0 + _i + step5))) {
 				String[] _tmpx = (String[]) _listall.Get(_i);
 				String _tmpstr;
@@ -4943,7 +4943,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 				{
 					final int step8 = 1;
 					final int limit8 = (int) (_tmpx.length - 1);
-					for (int _j = (int) (1); (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
+					for (int _j = 1; (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
@@ -4968,7 +4968,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
-			_i = (int) (0);
+			_i = 0;
 			for (; (step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5); _i = ((int) (0 + _i + step5))) {
 				String[] _tmpx = (String[]) _listall.Get(_i);
 				String _tmpstr;
@@ -4976,7 +4976,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 				{
 					final int step8 = 1;
 					final int limit8 = (int) (_tmpx.length - 1);
-					for (int _j = (int) (1); (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
+					for (int _j = 1; (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
@@ -5001,7 +5001,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
-			_i = (int) (0);
+			_i = 0;
 			for (; (step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5); _i = ((int) (0 + _i + step5))) {
 				String[] _tmpx = (String[]) _listall.Get(_i);
 				String _tmpstr;
@@ -5009,7 +5009,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 				{
 					final int step8 = 1;
 					final int limit8 = (int) (_tmpx.length - 1);
-					for (int _j = (int) (1); (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
+					for (int _j = 1; (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j += step8) {
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
@@ -5446,13 +5446,13 @@ return STshapedata15_data;
 	public static String  _trimtrailingzeros(BA ba,String decimalstring) throws Exception{
 // The check against the exact string "0" stops the loop from eating a lone zero down to nothing.
 // Without it, "0" would keep matching the trailing-"0" test.
-while ((_right(ba,decimalstring,(int) (1)).equals("0")) && (decimalstring.equals("0") == false)) {
+while ((_right(ba,decimalstring,1).equals("0")) && (decimalstring.equals("0") == false)) {
 decimalstring = _left(ba,decimalstring,BA.NumberToString(decimalstring.length()-1));
  }
 // This runs only after the zeros are gone, so a value like "3.000" that is left as "3." loses its
 // point. replace removes every "." in the string, which with a single point is just this trailing
 // one.
-if ((_right(ba,decimalstring,(int) (1)).equals("."))) {
+if ((_right(ba,decimalstring,1).equals("."))) {
 decimalstring = decimalstring.replace(".","");};
 return decimalstring;
 }
