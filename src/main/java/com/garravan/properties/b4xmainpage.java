@@ -1,6 +1,8 @@
 package com.garravan.properties;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -151,7 +153,7 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 	public String _b4xpage_disappear() throws Exception {
 		if (!main._dementry) {
 			BitmapDrawable bd = new BitmapDrawable();
-			bd.Initialize(common._fontawesometobitmap(ba, BA.ObjectToString(Common.Chr(61514)), 22.0F, -16776961).getObject());
+			bd.Initialize(common._fontawesometobitmap(ba, BA.ObjectToString(Common.Chr(61514)), 22.0F, B4XViewWrapper.XUI.Color_Blue).getObject());
 			b4xpages._getmanager(ba)._actionbar.RunMethod("setHomeAsUpIndicator", new Object[] {bd.getObject()});
 		}
 		main._dementry = false;
@@ -1169,7 +1171,7 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 			_selectedval.setText(BA.ObjectToCharSequence(_parsesymbol(symbol + " = " + struni).getObject()));
 			// Protects the hyphens in the description as '!' so that _parsesymbol_2 can restore
 			// them after it has turned the '-' markers into subscripts.
-			_varlabel = symbol + BA.ObjectToString(Common.Chr(10)) + BA.ObjectToString(Common.Chr(10))
+			_varlabel = symbol + Common.CRLF + Common.CRLF
 					+ _varlabel.replace("-", "!");
 			// Removes the markup characters, so the bare symbol can be matched against the names
 			// in the popup switch. An empty result turns off the popup in _selectedprop_click.
@@ -1179,11 +1181,11 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 			// the popup from opening.
 			RichStringBuilder.RichString alab = new RichStringBuilder.RichString();
 			alab.Initialize(BA.ObjectToCharSequence("{s}{c}Please select from the 'Data Table' below{c}{s}"));
-			alab.Color2(-16776961, "{c}");
+			alab.Color2(B4XViewWrapper.XUI.Color_Blue, "{c}");
 			alab.RelativeSize2(1.0F, "{s}");
 			_selectedprop.setText(BA.ObjectToCharSequence(alab.getObject()));
 			alab.Initialize(BA.ObjectToCharSequence("{s}{c}Nothing in here!{c}{s}"));
-			alab.Color2(-16776961, "{c}");
+			alab.Color2(B4XViewWrapper.XUI.Color_Blue, "{c}");
 			alab.RelativeSize2(1.0F, "{s}");
 			_selectedval.setText(BA.ObjectToCharSequence(alab.getObject()));
 			_varlabel = "";
@@ -1409,8 +1411,7 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 						break;
 					case 12:
 						state = 15;
-						// -1 is the positive dialog response
-						if (_result == -1) {
+						if (_result == B4XViewWrapper.XUI.DialogResponse_Positive) {
 							state = 14;
 						}
 						break;
@@ -1490,32 +1491,32 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 						parent._lviewdrawer.getTwoLinesAndBitmap().SecondLabel.setHeight(Common.DipToCurrent(50));
 						parent._lviewdrawer.getTwoLinesAndBitmap().Label.setTextSize(15.5F);
 						parent._lviewdrawer.getTwoLinesAndBitmap().SecondLabel.setTextSize(15.5F);
-						parent._lviewdrawer.getTwoLinesAndBitmap().SecondLabel.setTextColor(-12303292);
+						parent._lviewdrawer.getTwoLinesAndBitmap().SecondLabel.setTextColor(Color.DKGRAY);
 						// vertical centering
-						parent._lviewdrawer.getTwoLinesAndBitmap().SecondLabel.setGravity(16);
+						parent._lviewdrawer.getTwoLinesAndBitmap().SecondLabel.setGravity(Gravity.CENTER_VERTICAL);
 						parent._lviewdrawer.getTwoLinesAndBitmap().SecondLabel
 								.setTop(parent._lviewdrawer.getTwoLinesAndBitmap().Label.getTop());
 						// The items are added in the order 0 to 4, which is the order of the index
 						// switch in _lviewdrawer_itemclick.
 						parent._lviewdrawer.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("0"),
 								BA.ObjectToCharSequence("Super Table"),
-								common._fontawesometobitmap(ba, BA.ObjectToString(Common.Chr(61646)), 20.0F, -16776961)
+								common._fontawesometobitmap(ba, BA.ObjectToString(Common.Chr(61646)), 20.0F, B4XViewWrapper.XUI.Color_Blue)
 										.getObject());
 						parent._lviewdrawer.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("1"),
 								BA.ObjectToCharSequence("Equivalents"),
-								common._fontawesometobitmap(ba, BA.ObjectToString(Common.Chr(61442)), 20.0F, -65536)
+								common._fontawesometobitmap(ba, BA.ObjectToString(Common.Chr(61442)), 20.0F, B4XViewWrapper.XUI.Color_Red)
 										.getObject());
 						parent._lviewdrawer.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("2"),
 								BA.ObjectToCharSequence("Settings"),
-								common._fontawesometobitmap(ba, BA.ObjectToString(Common.Chr(61573)), 20.0F, -16776961)
+								common._fontawesometobitmap(ba, BA.ObjectToString(Common.Chr(61573)), 20.0F, B4XViewWrapper.XUI.Color_Blue)
 										.getObject());
 						parent._lviewdrawer.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("3"),
 								BA.ObjectToCharSequence("Symbols"),
-								common._fontawesometobitmap(ba, BA.ObjectToString(Common.Chr(61788)), 20.0F, -65536)
+								common._fontawesometobitmap(ba, BA.ObjectToString(Common.Chr(61788)), 20.0F, B4XViewWrapper.XUI.Color_Red)
 										.getObject());
 						parent._lviewdrawer.AddTwoLinesAndBitmap(BA.ObjectToCharSequence("4"),
 								BA.ObjectToCharSequence("About Me"),
-								common._fontawesometobitmap(ba, BA.ObjectToString(Common.Chr(61550)), 20.0F, -16776961)
+								common._fontawesometobitmap(ba, BA.ObjectToString(Common.Chr(61550)), 20.0F, B4XViewWrapper.XUI.Color_Blue)
 										.getObject());
 						b4xpages._addmenuitem(ba, parent, "Super Table");
 						b4xpages._addmenuitem(ba, parent, "Equivalents");
@@ -1553,8 +1554,8 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 						parent._b4ximageview1._load(File.getDirAssets(), "WShape.jpg");
 						parent._ico1.SetBitmap(common._fontawesometobitmap(ba, BA.ObjectToString(Common.Chr(61655)), 15.0F,
 								-7829368).getObject());
-						parent._en_size.setTextColor(-16776961);
-						parent._si_size.setTextColor(-65536);
+						parent._en_size.setTextColor(B4XViewWrapper.XUI.Color_Blue);
+						parent._si_size.setTextColor(B4XViewWrapper.XUI.Color_Red);
 						// The settings must be read before _inittable, because the width of the
 						// Value column depends on the unit. _showtable needs the columns to exist
 						// before data is loaded.
@@ -1602,8 +1603,8 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 						parent._aboutdialog._title = B4AApplication.getLabelName() + "   V_"
 								+ BA.NumberToString(B4AApplication.getVersionCode());
 						parent._aboutdialog._putattop = false;
-						parent._aboutdialog._backgroundcolor = -1;
-						parent._aboutdialog._buttonscolor = -1;
+						parent._aboutdialog._backgroundcolor = B4XViewWrapper.XUI.Color_White;
+						parent._aboutdialog._buttonscolor = B4XViewWrapper.XUI.Color_White;
 						_pnl = B4XViewWrapper.XUI.CreatePanel(ba, "");
 						_pnl.SetLayoutAnimated(0, 0, 0, Common.DipToCurrent(280), Common.DipToCurrent(470));
 						_pnl.LoadLayout("AboutDialog", ba);
@@ -1613,9 +1614,9 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 								+ "Blog: {m}blog.example{m}" + "\r\n"
 								+ "Location: {m}Sample City{m}";
 						_abx.Initialize(BA.ObjectToCharSequence(_x));
-						_abx.Color2(-65536, "{S}");
+						_abx.Color2(B4XViewWrapper.XUI.Color_Red, "{S}");
 						_abx.RelativeSize2(1.2F, "{B}");
-						_abx.Color2(-16776961, "{m}");
+						_abx.Color2(B4XViewWrapper.XUI.Color_Blue, "{m}");
 						parent._aboutme.setText(BA.ObjectToCharSequence(_abx.getObject()));
 						parent._scvtext.Initialize(ba, 100);
 						parent._panel3.AddView((View) parent._scvtext.getObject(), Common.DipToCurrent(6),
@@ -1625,7 +1626,7 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 						parent._scvtext.getPanel().AddView((View) parent._lbltext.getObject(), 0, 0,
 								parent._scvtext.getWidth() - Common.DipToCurrent(5),
 								parent._panel3.getHeight() - Common.DipToCurrent(32));
-						parent._lbltext.setTextColor(-16777216);
+						parent._lbltext.setTextColor(B4XViewWrapper.XUI.Color_Black);
 						parent._lbltext.setTextSize(12.0F);
 						_txt = "This is my first ever attempt writing a program in Android platform. I chose this as startup for obvious reason: SIMPLICITY."
 								+ "\r\n\r\n"
@@ -1653,7 +1654,7 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 						break;
 					case 1:
 						state = 4;
-						if (_result == -1) {
+						if (_result == B4XViewWrapper.XUI.DialogResponse_Positive) {
 							state = 3;
 						}
 						break;
@@ -1699,15 +1700,15 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 						state = 1;
 						parent._dialogactive = true;
 						parent._selectdialog._title = "Select Size:";
-						parent._selectdialog._backgroundcolor = -1;
-						parent._selectdialog._bodytextcolor = -1;
+						parent._selectdialog._backgroundcolor = B4XViewWrapper.XUI.Color_White;
+						parent._selectdialog._bodytextcolor = B4XViewWrapper.XUI.Color_White;
 						parent._selectdialog._borderwidth = Common.DipToCurrent(2);
-						parent._selectdialog._buttonscolor = -1;
-						parent._selectdialog._mparent.setColor(-1);
-						parent._searchshape._searchfield._gettextfield().setTextColor(-16777216);
+						parent._selectdialog._buttonscolor = B4XViewWrapper.XUI.Color_White;
+						parent._selectdialog._mparent.setColor(B4XViewWrapper.XUI.Color_White);
+						parent._searchshape._searchfield._gettextfield().setTextColor(B4XViewWrapper.XUI.Color_Black);
 						parent._searchshape._customlistview1._defaulttextbackgroundcolor = B4XViewWrapper.XUI.Color_ARGB(240,
 								248, 249, 249);
-						parent._searchshape._customlistview1._defaulttextcolor = -16777216;
+						parent._searchshape._customlistview1._defaulttextcolor = B4XViewWrapper.XUI.Color_Black;
 						parent._searchshape._maxnumberofitemstoshow = 1500;
 						_pane = (PanelWrapper) AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(),
 								(ViewGroup) parent._searchshape._getpanel(parent._selectdialog).getObject());
@@ -1737,7 +1738,7 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 						break;
 					case 1:
 						state = 12;
-						if (_result == -1) {
+						if (_result == B4XViewWrapper.XUI.DialogResponse_Positive) {
 							state = 3;
 						}
 						break;
@@ -1813,11 +1814,11 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 					case 0:
 						state = 1;
 						parent._popupdialog._title = "Property Description";
-						parent._popupdialog._backgroundcolor = -1;
-						parent._popupdialog._buttonscolor = -1;
+						parent._popupdialog._backgroundcolor = B4XViewWrapper.XUI.Color_White;
+						parent._popupdialog._buttonscolor = B4XViewWrapper.XUI.Color_White;
 						parent._popupdialog._buttonstextcolor = B4XViewWrapper.XUI.Color_ARGB(255, 0, 142, 255);
-						parent._popupdialog._overlaycolor = 0;
-						parent._popupdialog._bordercolor = -7829368;
+						parent._popupdialog._overlaycolor = B4XViewWrapper.XUI.Color_Transparent;
+						parent._popupdialog._bordercolor = B4XViewWrapper.XUI.Color_Gray;
 						parent._popupdialog._borderwidth = Common.DipToCurrent(1);
 						parent._popupdialog._putattop = false;
 						_imgidx = 0;
@@ -1945,7 +1946,7 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 						break;
 					case 21:
 						state = 24;
-						if (_result == -1) {
+						if (_result == B4XViewWrapper.XUI.DialogResponse_Positive) {
 							state = 23;
 						}
 						break;

@@ -191,7 +191,7 @@ if (_id>0) {
 _varlabel = BA.ObjectToString(_bxttable._getrow(_id).Get("Description"));
 _varlabel2 = BA.ObjectToString(_bxttable._getrow(_id).Get("Symbol"));
 // '-' in the description is protected as '!' so it is not turned into a subscript
-_varlabel = _varlabel2+BA.ObjectToString(__c.Chr(10))+BA.ObjectToString(__c.Chr(10))+_varlabel.replace("-","!");
+_varlabel = _varlabel2+__c.CRLF+__c.CRLF+_varlabel.replace("-","!");
 // the plain symbol, with its '+', '-' and '*' markers removed, is what the popup's figure switch
 // compares against; the displayed label keeps the markers.
 _symlabel = _varlabel2.replace("+","").replace("-","").replace("*","");
