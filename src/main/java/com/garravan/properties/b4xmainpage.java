@@ -491,26 +491,26 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 	 * size. For example, "S+x+" shows x raised after S. Markers are read in pairs, so a string
 	 * with an odd number of one marker does not render as intended.
 	 */
-	public RichStringBuilder.RichString _parsesymbol(String x) throws Exception {
-		RichStringBuilder.RichString symbolx = new RichStringBuilder.RichString();
-		symbolx.Initialize(BA.ObjectToCharSequence(x.replace("+", "{S}").replace("-", "{U}").replace("*", "{m}")));
-		symbolx.Superscript2("{S}");
-		symbolx.Subscript2("{U}");
-		symbolx.RelativeSize2(0.8F, "{m}");
-		return symbolx;
+	public RichStringBuilder.RichString _parsesymbol(String text) throws Exception {
+		RichStringBuilder.RichString rs = new RichStringBuilder.RichString();
+		rs.Initialize(BA.ObjectToCharSequence(text.replace("+", "{S}").replace("-", "{U}").replace("*", "{m}")));
+		rs.Superscript2("{S}");
+		rs.Subscript2("{U}");
+		rs.RelativeSize2(0.8F, "{m}");
+		return rs;
 	}
 
 	/**
 	 * For text that already holds the {S}, {U} and {m} tags, such as descriptions. No character
 	 * replacement is done here, so a literal '+', '-' or '*' stays as it is.
 	 */
-	public RichStringBuilder.RichString _parsesymbol_1(String x) throws Exception {
-		RichStringBuilder.RichString symbolx = new RichStringBuilder.RichString();
-		symbolx.Initialize(BA.ObjectToCharSequence(x));
-		symbolx.Superscript2("{S}");
-		symbolx.Subscript2("{U}");
-		symbolx.RelativeSize2(0.8F, "{m}");
-		return symbolx;
+	public RichStringBuilder.RichString _parsesymbol_1(String text) throws Exception {
+		RichStringBuilder.RichString rs = new RichStringBuilder.RichString();
+		rs.Initialize(BA.ObjectToCharSequence(text));
+		rs.Superscript2("{S}");
+		rs.Subscript2("{U}");
+		rs.RelativeSize2(0.8F, "{m}");
+		return rs;
 	}
 
 	/**
@@ -518,14 +518,14 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 	 * and it turns them back into '-' only after the '-' markers have become {U}, so those hyphens
 	 * print as plain text instead of starting a subscript.
 	 */
-	public RichStringBuilder.RichString _parsesymbol_2(String x) throws Exception {
-		RichStringBuilder.RichString symbolx = new RichStringBuilder.RichString();
-		symbolx.Initialize(BA.ObjectToCharSequence(x.replace("+", "{S}").replace("-", "{U}").replace("*", "{m}")
+	public RichStringBuilder.RichString _parsesymbol_2(String text) throws Exception {
+		RichStringBuilder.RichString rs = new RichStringBuilder.RichString();
+		rs.Initialize(BA.ObjectToCharSequence(text.replace("+", "{S}").replace("-", "{U}").replace("*", "{m}")
 				.replace("!", "-")));
-		symbolx.Superscript2("{S}");
-		symbolx.Subscript2("{U}");
-		symbolx.RelativeSize2(0.8F, "{m}");
-		return symbolx;
+		rs.Superscript2("{S}");
+		rs.Subscript2("{U}");
+		rs.RelativeSize2(0.8F, "{m}");
+		return rs;
 	}
 
 	public void _popupdescription() throws Exception {
@@ -546,14 +546,14 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 	/**
 	 * Unlike _modifytableentry, this also sets the header cell at index 0.
 	 */
-	public String _setcolumnalignment(String x, String xx, String yy) throws Exception {
-		b4xtable._b4xtablecolumn clm = _bxttable._getcolumn(x);
+	public String _setcolumnalignment(String colname, String halign, String valign) throws Exception {
+		b4xtable._b4xtablecolumn clm = _bxttable._getcolumn(colname);
 		int last = clm.CellsLayouts.getSize() - 1;
 		for (int l = 0; l <= last; l++) {
 			B4XViewWrapper b4xv = (B4XViewWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(),
 					clm.CellsLayouts.Get(l));
 			b4xv.GetView(0).setLeft(Common.DipToCurrent(12));
-			b4xv.GetView(0).SetTextAlignment(xx, yy);
+			b4xv.GetView(0).SetTextAlignment(halign, valign);
 		}
 		return "";
 	}
@@ -636,7 +636,7 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 		// the category is reselected.
 		int k = _shpnames.IndexOf(ishape);
 		_indexlist[_cbxshapename._getselectedindex()] = k;
-		String[] er = Regex.Split("\\+", BA.ObjectToString(_dbase.Get(k)));
+		String[] fields = Regex.Split("\\+", BA.ObjectToString(_dbase.Get(k)));
 		List v = new List();
 		v.Initialize();
 		_desclist.Initialize();
@@ -659,12 +659,12 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 				fpt = 0.0;
 				break;
 		}
-		_si_size.setText(BA.ObjectToCharSequence(er[1].trim()));
-		int j = er.length - 1;
+		_si_size.setText(BA.ObjectToCharSequence(fields[1].trim()));
+		int j = fields.length - 1;
 		// Properties whose value is zero get no row. Because of this, positional reads such as
 		// v.Get(2) and v.Get(7) depend on which earlier fields are non-zero.
 		for (int i = 2; i <= j; i++) {
-			double value = Double.parseDouble(er[i]);
+			double value = Double.parseDouble(fields[i]);
 			if (value != 0.0) {
 				database._selectioninfo sv = database._getshapeinfo13(ba, i, _dbaseindex, common._displayunitindex);
 				v.Add(new Object[] {sv.Symbol, database._resolvenotation(ba, value, sv.Pow), sv.Unit, sv.Description});
@@ -709,7 +709,7 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 		// Categories 15 to 17 are double angles. Their name holds a fourth 'x' part with the
 		// separation, and when that part is missing the separation is shown as 0.
 		if (_dbaseindex == 15 || _dbaseindex == 16 || _dbaseindex == 17) {
-			String[] angleent = Regex.Split("x", er[0]);
+			String[] angleent = Regex.Split("x", fields[0]);
 			double separation;
 			if (angleent.length == 4) {
 				// the separation is written as a fraction or a mixed number such as 3/8 or 1-1/2
@@ -787,7 +787,7 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 			// The perimeter of a double angle needs kdet of the single angle with the same name,
 			// which is found by turning "2L" into "L".
 			case 17: {
-				double t = database._get_shapeproperty(ba, "Single Angle", er[0].trim().replace("2L", "L"), "kdet",
+				double t = database._get_shapeproperty(ba, "Single Angle", fields[0].trim().replace("2L", "L"), "kdet",
 						common._displayunitindex, 13);
 				shpert[1] = Common.Round2(geometry._doubleangle_perimeter(ba, 13, v, t) / fctr, 3);
 				break;
@@ -814,7 +814,7 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 	public String _showshapedata14(String ishape) throws Exception {
 		int k = _shpnames.IndexOf(ishape);
 		_indexlist[_cbxshapename._getselectedindex()] = k;
-		String[] er = Regex.Split("\\+", BA.ObjectToString(_dbase.Get(k)));
+		String[] fields = Regex.Split("\\+", BA.ObjectToString(_dbase.Get(k)));
 		List v = new List();
 		v.Initialize();
 		_desclist.Initialize();
@@ -835,10 +835,10 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 				fpt = 0.0;
 				break;
 		}
-		_si_size.setText(BA.ObjectToCharSequence(er[1].trim()));
-		int j = er.length - 1;
+		_si_size.setText(BA.ObjectToCharSequence(fields[1].trim()));
+		int j = fields.length - 1;
 		for (int i = 2; i <= j; i++) {
-			double value = Double.parseDouble(er[i]);
+			double value = Double.parseDouble(fields[i]);
 			if (value != 0.0) {
 				database._selectioninfo sv = database._getshapeinfo14(ba, i, _dbaseindex, common._displayunitindex);
 				v.Add(new Object[] {sv.Symbol, database._resolvenotation(ba, value, sv.Pow), sv.Unit, sv.Description});
@@ -878,7 +878,7 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 			}
 		}
 		if (_dbaseindex == 15 || _dbaseindex == 16 || _dbaseindex == 17) {
-			String[] angleent = Regex.Split("x", er[0]);
+			String[] angleent = Regex.Split("x", fields[0]);
 			double separation;
 			if (angleent.length == 4) {
 				// the separation is written as a fraction or a mixed number such as 3/8 or 1-1/2
@@ -948,7 +948,7 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 			case 15:
 			case 16:
 			case 17: {
-				double t = database._get_shapeproperty(ba, "Single Angle", er[0].trim().replace("2L", "L"), "kdet",
+				double t = database._get_shapeproperty(ba, "Single Angle", fields[0].trim().replace("2L", "L"), "kdet",
 						common._displayunitindex, 14);
 				shpert[1] = Common.Round2(geometry._doubleangle_perimeter(ba, 14, v, t) / fctr, 3);
 				break;
@@ -972,7 +972,7 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 	public String _showshapedata15(String ishape) throws Exception {
 		int k = _shpnames.IndexOf(ishape);
 		_indexlist[_cbxshapename._getselectedindex()] = k;
-		String[] er = Regex.Split("\\+", BA.ObjectToString(_dbase.Get(k)));
+		String[] fields = Regex.Split("\\+", BA.ObjectToString(_dbase.Get(k)));
 		List v = new List();
 		v.Initialize();
 		_desclist.Initialize();
@@ -993,10 +993,10 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 				fpt = 0.0;
 				break;
 		}
-		_si_size.setText(BA.ObjectToCharSequence(er[1].trim()));
-		int j = er.length - 1;
+		_si_size.setText(BA.ObjectToCharSequence(fields[1].trim()));
+		int j = fields.length - 1;
 		for (int i = 2; i <= j; i++) {
-			double value = Double.parseDouble(er[i]);
+			double value = Double.parseDouble(fields[i]);
 			if (value != 0.0) {
 				database._selectioninfo sv = database._getshapeinfo15(ba, i, _dbaseindex, common._displayunitindex);
 				v.Add(new Object[] {sv.Symbol, database._resolvenotation(ba, value, sv.Pow), sv.Unit, sv.Description});
@@ -1004,7 +1004,7 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 			}
 		}
 		if (_dbaseindex == 15 || _dbaseindex == 16 || _dbaseindex == 17) {
-			String[] angleent = Regex.Split("x", er[0]);
+			String[] angleent = Regex.Split("x", fields[0]);
 			double separation;
 			if (angleent.length == 4) {
 				// the separation is written as a fraction or a mixed number such as 3/8 or 1-1/2
@@ -1074,7 +1074,7 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 			case 15:
 			case 16:
 			case 17: {
-				double t = database._get_shapeproperty(ba, "Single Angle", er[0].trim().replace("2L", "L"), "kdet",
+				double t = database._get_shapeproperty(ba, "Single Angle", fields[0].trim().replace("2L", "L"), "kdet",
 						common._displayunitindex, 15);
 				shpert[1] = Common.Round2(geometry._doubleangle_perimeter(ba, 15, v, t) / fctr, 3);
 				break;
@@ -1123,7 +1123,7 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 		// Sets the Description column to the width of its widest cell, at least 150 dip plus 24
 		// dip of padding, and refreshes only when the width really changed.
 		b4xtable._b4xtablecolumn mcol = _namecolumn4;
-		boolean bt = true;
+		boolean changed = true;
 		int size = _bxttable._visiblerowids.getSize();
 		int mx = 0;
 		// The loop includes index size because CellsLayouts index 0 is the header, so the visible
@@ -1139,11 +1139,11 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 		// The range check with a 0 dip margin means the widths are equal. In that case a refresh
 		// is skipped, which avoids redrawing in a loop on every data update.
 		if (mx <= mcol.ComputedWidth && mx >= mcol.ComputedWidth - Common.DipToCurrent(0)) {
-			bt = false;
+			changed = false;
 		} else {
 			mcol.Width = mx;
 		}
-		if (bt) {
+		if (changed) {
 			_bxttable._refresh();
 		}
 		return "";
@@ -1163,12 +1163,12 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 			// Descriptions longer than 52 characters are cut to their first 51 characters followed
 			// by " ...". A 60-character text therefore shows 51 characters, and a 52-character
 			// text is shown whole.
-			String strx = lastIndex > 51 ? str.substring(0, (int) Common.Min(51, lastIndex)) + " ..." : str;
-			_selectedprop.setText(BA.ObjectToCharSequence(_parsesymbol_1(strx).getObject()));
+			String shown = lastIndex > 51 ? str.substring(0, (int) Common.Min(51, lastIndex)) + " ..." : str;
+			_selectedprop.setText(BA.ObjectToCharSequence(_parsesymbol_1(shown).getObject()));
 			String symbol = BA.ObjectToString(_bxttable._getrow(_currentindex + 1).Get("Symbol"));
-			String struni = BA.ObjectToString(_bxttable._getrow(_currentindex + 1).Get("Value")) + " "
+			String valueunit = BA.ObjectToString(_bxttable._getrow(_currentindex + 1).Get("Value")) + " "
 					+ BA.ObjectToString(_bxttable._getrow(_currentindex + 1).Get("Unit"));
-			_selectedval.setText(BA.ObjectToCharSequence(_parsesymbol(symbol + " = " + struni).getObject()));
+			_selectedval.setText(BA.ObjectToCharSequence(_parsesymbol(symbol + " = " + valueunit).getObject()));
 			// Protects the hyphens in the description as '!' so that _parsesymbol_2 can restore
 			// them after it has turned the '-' markers into subscripts.
 			_varlabel = symbol + Common.CRLF + Common.CRLF
@@ -1576,10 +1576,10 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 	 */
 	public static class ResumableSub_btnAbout_Click extends BA.ResumableSub {
 		B4XViewWrapper _pnl = null;
-		RichStringBuilder.RichString _abx = null;
-		String _x = "";
-		String _txt = "";
-		RichStringBuilder.RichString _anx = null;
+		RichStringBuilder.RichString _authorrich = null;
+		String _authortext = "";
+		String _notetext = "";
+		RichStringBuilder.RichString _noterich = null;
 		float _ht = 0.0F;
 		Object _sf = null;
 		int _result = 0;
@@ -1608,16 +1608,16 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 						_pnl = B4XViewWrapper.XUI.CreatePanel(ba, "");
 						_pnl.SetLayoutAnimated(0, 0, 0, Common.DipToCurrent(280), Common.DipToCurrent(470));
 						_pnl.LoadLayout("AboutDialog", ba);
-						_abx = new RichStringBuilder.RichString();
-						_x = "This Program is written by:" + "\r\n" + "{B}{S}JOHN DOE{S}{B}" + "\r\n"
+						_authorrich = new RichStringBuilder.RichString();
+						_authortext = "This Program is written by:" + "\r\n" + "{B}{S}JOHN DOE{S}{B}" + "\r\n"
 								+ "Email: {m}author@mail.example{m}" + "\r\n"
 								+ "Blog: {m}blog.example{m}" + "\r\n"
 								+ "Location: {m}Sample City{m}";
-						_abx.Initialize(BA.ObjectToCharSequence(_x));
-						_abx.Color2(B4XViewWrapper.XUI.Color_Red, "{S}");
-						_abx.RelativeSize2(1.2F, "{B}");
-						_abx.Color2(B4XViewWrapper.XUI.Color_Blue, "{m}");
-						parent._aboutme.setText(BA.ObjectToCharSequence(_abx.getObject()));
+						_authorrich.Initialize(BA.ObjectToCharSequence(_authortext));
+						_authorrich.Color2(B4XViewWrapper.XUI.Color_Red, "{S}");
+						_authorrich.RelativeSize2(1.2F, "{B}");
+						_authorrich.Color2(B4XViewWrapper.XUI.Color_Blue, "{m}");
+						parent._aboutme.setText(BA.ObjectToCharSequence(_authorrich.getObject()));
 						parent._scvtext.Initialize(ba, 100);
 						parent._panel3.AddView((View) parent._scvtext.getObject(), Common.DipToCurrent(6),
 								Common.DipToCurrent(25), parent._panel3.getWidth() - Common.DipToCurrent(7),
@@ -1628,17 +1628,17 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 								parent._panel3.getHeight() - Common.DipToCurrent(32));
 						parent._lbltext.setTextColor(B4XViewWrapper.XUI.Color_Black);
 						parent._lbltext.setTextSize(12.0F);
-						_txt = "This is my first ever attempt writing a program in Android platform. I chose this as startup for obvious reason: SIMPLICITY."
+						_notetext = "This is my first ever attempt writing a program in Android platform. I chose this as startup for obvious reason: SIMPLICITY."
 								+ "\r\n\r\n"
 								+ "Please take note that the Structural Shape Data presented here is based on AISC 13{m}{S}th{S}{m} Edition Construction Manual. Future updates, however, may include additional shape data from AISC Construction Manual later and older editions and may also include Historical Shapes.";
-						_anx = new RichStringBuilder.RichString();
-						_anx.Initialize(BA.ObjectToCharSequence(_txt));
-						_anx.Superscript2("{S}");
-						_anx.RelativeSize2(0.75F, "{m}");
+						_noterich = new RichStringBuilder.RichString();
+						_noterich.Initialize(BA.ObjectToCharSequence(_notetext));
+						_noterich.Superscript2("{S}");
+						_noterich.RelativeSize2(0.75F, "{m}");
 						_ht = 0.0F;
-						parent._lbltext.setText(BA.ObjectToCharSequence(_anx.getObject()));
+						parent._lbltext.setText(BA.ObjectToCharSequence(_noterich.getObject()));
 						_ht = parent._strutil.MeasureMultilineTextHeight(parent._lbltext.getObject(),
-								BA.ObjectToCharSequence(_anx.getObject()));
+								BA.ObjectToCharSequence(_noterich.getObject()));
 						// The inner panel of the scroll view is set to the measured text height so
 						// that all of the text can be scrolled.
 						parent._scvtext.getPanel().setHeight((int) _ht);
@@ -1795,7 +1795,7 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 	 */
 	public static class ResumableSub_PopUpDescription extends BA.ResumableSub {
 		int _imgidx = 0;
-		int _xwd = 0;
+		int _dialogwidth = 0;
 		B4XViewWrapper _pnl = null;
 		Object _sf = null;
 		int _result = 0;
@@ -1822,7 +1822,7 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 						parent._popupdialog._borderwidth = Common.DipToCurrent(1);
 						parent._popupdialog._putattop = false;
 						_imgidx = 0;
-						_xwd = 0;
+						_dialogwidth = 0;
 						break;
 					// Sw1 shows figures 1 and 2 in turn, Sw2 and Sw3 show figure 2, the angle
 					// point symbols show figure 3 at 85 percent width, and any other symbol hides
@@ -1861,27 +1861,27 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 					case 3:
 						state = 10;
 						_imgidx = 1;
-						_xwd = Common.PerXToCurrent(70.0F, ba);
+						_dialogwidth = Common.PerXToCurrent(70.0F, ba);
 						break;
 					case 5:
 						state = 10;
 						_imgidx = 2;
-						_xwd = Common.PerXToCurrent(70.0F, ba);
+						_dialogwidth = Common.PerXToCurrent(70.0F, ba);
 						break;
 					case 7:
 						state = 10;
 						_imgidx = 3;
-						_xwd = Common.PerXToCurrent(85.0F, ba);
+						_dialogwidth = Common.PerXToCurrent(85.0F, ba);
 						break;
 					case 9:
 						state = 10;
 						_imgidx = 4;
-						_xwd = Common.PerXToCurrent(70.0F, ba);
+						_dialogwidth = Common.PerXToCurrent(70.0F, ba);
 						break;
 					case 10:
 						state = 11;
 						_pnl = B4XViewWrapper.XUI.CreatePanel(ba, "");
-						_pnl.SetLayoutAnimated(0, 0, 0, _xwd, Common.DipToCurrent(310));
+						_pnl.SetLayoutAnimated(0, 0, 0, _dialogwidth, Common.DipToCurrent(310));
 						_pnl.LoadLayout("popupdialog", ba);
 						break;
 					case 11:

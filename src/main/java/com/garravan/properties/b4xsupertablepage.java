@@ -415,7 +415,7 @@ break;
  * returns the number after '+' in the first entry whose trimmed label matches, or 0 for an empty
  * list or no match. A matching entry must have a numeric second part, or this throws.
  */
-public double  _getworkinggage(List _plist,String _plable) throws Exception{
+public double  _getworkinggage(List _plist,String _plabel) throws Exception{
 String[] _a = null;
 int _i = 0;
 {
@@ -423,7 +423,7 @@ final int step2 = 1;
 final int limit2 = (int) (_plist.getSize()-1);
 for (_i = 0 ; (step2 > 0 && _i <= limit2) || (step2 < 0 && _i >= limit2); _i = ((int)(0 + _i + step2)) ) {
 _a = __c.Regex.Split("\\+",BA.ObjectToString(_plist.Get(_i)));
-if (_a[0].trim().equals(_plable.trim())) { 
+if (_a[0].trim().equals(_plabel.trim())) { 
 return Double.parseDouble(_a[1]);
  };
  }
@@ -492,7 +492,7 @@ return "";
 public String  _modifytableentry() throws Exception{
 int _i = 0;
 B4XViewWrapper _rowpanel = null;
-B4XViewWrapper _ja = null;
+B4XViewWrapper _cell = null;
 String _value = "";
 com.garravan.properties.b4xtable._b4xtablecolumn _colval = null;
 com.garravan.properties.b4xtable._b4xtablecolumn _colunit = null;
@@ -506,10 +506,10 @@ final int limit3 = (int) (_colval.CellsLayouts.getSize()-1);
 for (_i = 1 ; (step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3); _i = ((int)(0 + _i + step3)) ) {
 _rowpanel = new B4XViewWrapper();
 _rowpanel = (B4XViewWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), _colval.CellsLayouts.Get(_i));
-_ja = new B4XViewWrapper();
-_ja = _rowpanel.GetView(0);
-_value = _ja.getText();
-_ja.setText(BA.ObjectToCharSequence(_parsesymbol(_value).getObject()));
+_cell = new B4XViewWrapper();
+_cell = _rowpanel.GetView(0);
+_value = _cell.getText();
+_cell.setText(BA.ObjectToCharSequence(_parsesymbol(_value).getObject()));
  }
 };
 _colunit = _bxttable._getcolumn("Unit");
@@ -519,10 +519,10 @@ final int limit14 = (int) (_colunit.CellsLayouts.getSize()-1);
 for (_i = 1 ; (step14 > 0 && _i <= limit14) || (step14 < 0 && _i >= limit14); _i = ((int)(0 + _i + step14)) ) {
 _rowpanel = new B4XViewWrapper();
 _rowpanel = (B4XViewWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), _colunit.CellsLayouts.Get(_i));
-_ja = new B4XViewWrapper();
-_ja = _rowpanel.GetView(0);
-_value = _ja.getText();
-_ja.setText(BA.ObjectToCharSequence(_parsesymbol(_value).getObject()));
+_cell = new B4XViewWrapper();
+_cell = _rowpanel.GetView(0);
+_value = _cell.getText();
+_cell.setText(BA.ObjectToCharSequence(_parsesymbol(_value).getObject()));
  }
 };
 _colsymb = _bxttable._getcolumn("Symbol");
@@ -532,10 +532,10 @@ final int limit22 = (int) (_colsymb.CellsLayouts.getSize()-1);
 for (_i = 1 ; (step22 > 0 && _i <= limit22) || (step22 < 0 && _i >= limit22); _i = ((int)(0 + _i + step22)) ) {
 _rowpanel = new B4XViewWrapper();
 _rowpanel = (B4XViewWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), _colsymb.CellsLayouts.Get(_i));
-_ja = new B4XViewWrapper();
-_ja = _rowpanel.GetView(0);
-_value = _ja.getText();
-_ja.setText(BA.ObjectToCharSequence(_parsesymbol(_value).getObject()));
+_cell = new B4XViewWrapper();
+_cell = _rowpanel.GetView(0);
+_value = _cell.getText();
+_cell.setText(BA.ObjectToCharSequence(_parsesymbol(_value).getObject()));
  }
 };
 _coldesc = _bxttable._getcolumn("Description");
@@ -545,10 +545,10 @@ final int limit30 = (int) (_coldesc.CellsLayouts.getSize()-1);
 for (_i = 1 ; (step30 > 0 && _i <= limit30) || (step30 < 0 && _i >= limit30); _i = ((int)(0 + _i + step30)) ) {
 _rowpanel = new B4XViewWrapper();
 _rowpanel = (B4XViewWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), _coldesc.CellsLayouts.Get(_i));
-_ja = new B4XViewWrapper();
-_ja = _rowpanel.GetView(0);
-_value = _ja.getText();
-_ja.setText(BA.ObjectToCharSequence(_parsesymbol_1(_value).getObject()));
+_cell = new B4XViewWrapper();
+_cell = _rowpanel.GetView(0);
+_value = _cell.getText();
+_cell.setText(BA.ObjectToCharSequence(_parsesymbol_1(_value).getObject()));
  }
 };
 return "";
@@ -600,7 +600,7 @@ this.parent = parent;
 }
 com.garravan.properties.b4xsupertablepage parent;
 int _imgidx = 0;
-int _xwd = 0;
+int _dialogwidth = 0;
 B4XViewWrapper _pnl = null;
 Object _sf = null;
 int _result = 0;
@@ -624,7 +624,7 @@ parent._popupdialog._bordercolor = parent._xui.Color_Gray;
 parent._popupdialog._borderwidth = parent.__c.DipToCurrent(1);
 parent._popupdialog._putattop = parent.__c.False;
 _imgidx = 0;
-_xwd = 0;
+_dialogwidth = 0;
 break;
 
 case 1:
@@ -664,25 +664,25 @@ break;
 case 3:
 this.state = 10;
 _imgidx = 1;
-_xwd = parent.__c.PerXToCurrent(70.0F,ba);
+_dialogwidth = parent.__c.PerXToCurrent(70.0F,ba);
 break;
 
 case 5:
 this.state = 10;
 _imgidx = 2;
-_xwd = parent.__c.PerXToCurrent(70.0F,ba);
+_dialogwidth = parent.__c.PerXToCurrent(70.0F,ba);
 break;
 
 case 7:
 this.state = 10;
 _imgidx = 3;
-_xwd = parent.__c.PerXToCurrent(85.0F,ba);
+_dialogwidth = parent.__c.PerXToCurrent(85.0F,ba);
 break;
 
 case 9:
 this.state = 10;
 _imgidx = 4;
-_xwd = parent.__c.PerXToCurrent(70.0F,ba);
+_dialogwidth = parent.__c.PerXToCurrent(70.0F,ba);
 break;
 
 case 10:
@@ -691,7 +691,7 @@ _pnl = new B4XViewWrapper();
 _pnl = parent._xui.CreatePanel(ba,"");
 // the 310 dip height is only a starting size; the panel is shrunk to its contents before it is
 // shown.
-_pnl.SetLayoutAnimated(0,0,0,_xwd,parent.__c.DipToCurrent(310));
+_pnl.SetLayoutAnimated(0,0,0,_dialogwidth,parent.__c.DipToCurrent(310));
 // the figure, figure label, label panel and text views used below come from this layout, so they
 // refer to this popup's views.
 _pnl.LoadLayout("popupdialog",ba);
@@ -981,7 +981,6 @@ _p.setColor(_selectioncolor);
 return "";
 }
 public String  _showshapedata13(int _index) throws Exception{
-com.garravan.properties.database._selectioninfo _unitxxx = null;
 String _shpval1st = "";
 String _shpval2nd = "";
 String[] _splittedtext = null;
@@ -999,12 +998,11 @@ Object[] _rd3 = null;
 int _shapetype = 0;
 String[] _angles = null;
 double _sepdistance = 0;
-Object[] _asd = null;
-database._selectioninfo _isp = null;
+Object[] _separationrow = null;
+database._selectioninfo _perimeterinfo = null;
 double _divisor = 0;
 Object[] _rd0 = null;
 double _kdet = 0;
-_unitxxx = new com.garravan.properties.database._selectioninfo();
 _shpval1st = BA.ObjectToString(_en_shpnames.Get(_index));
 _en_size.setText(BA.ObjectToCharSequence(_shpval1st.trim()));
 _shpval2nd = BA.ObjectToString(_si_shpnames.Get(_index));
@@ -1091,17 +1089,17 @@ _shapetype = _cbxshapename._getselectedindex();
 if (_shapetype==15 || _shapetype==16 || _shapetype==17) { 
 _angles = Common.Regex.Split("x",_splittedtext[0]);
 _sepdistance = _angles.length==4 ? common._fractiontodecimal(ba,_angles[3]) : 0;
-_asd = new Object[4];
-for (int _j = 0; _j < _asd.length; _j++) {
-_asd[_j] = new Object();
+_separationrow = new Object[4];
+for (int _j = 0; _j < _separationrow.length; _j++) {
+_separationrow[_j] = new Object();
 }
-_asd[0] = "s";
-_asd[1] = Common.Round2(_sepdistance*_conversionfactor,3);
-_asd[2] = _unitstring;
-_asd[3] = "Separation Distance Between Angles";
-_tablebasedata.Add(_asd);
+_separationrow[0] = "s";
+_separationrow[1] = Common.Round2(_sepdistance*_conversionfactor,3);
+_separationrow[2] = _unitstring;
+_separationrow[3] = "Separation Distance Between Angles";
+_tablebasedata.Add(_separationrow);
  };
-_isp = database._getshapeinfo13(ba,49,_cbxshapename._getselectedindex(),_cbxunit._getselectedindex());
+_perimeterinfo = database._getshapeinfo13(ba,49,_cbxshapename._getselectedindex(),_cbxunit._getselectedindex());
 switch (BA.switchObjectToInt(_cbxunit._getselectedindex(),0,1)) {
 case 0: {
 // the perimeter is divided by 12 in English units and by 1000 in metric, rounded to 3 decimals: 48
@@ -1117,7 +1115,7 @@ _rd0 = new Object[4];
 for (int _k = 0; _k < _rd0.length; _k++) {
 _rd0[_k] = new Object();
 }
-_rd0[0] = _isp.Symbol;
+_rd0[0] = _perimeterinfo.Symbol;
 switch (BA.switchObjectToInt(_cbxshapename._getselectedindex(),0,1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17)) {
 case 0:
 case 1:
@@ -1166,8 +1164,8 @@ default:
  break;
 }
 ;
-_rd0[2] = _isp.Unit;
-_rd0[3] = _isp.Description;
+_rd0[2] = _perimeterinfo.Unit;
+_rd0[3] = _perimeterinfo.Description;
 _tablebasedata.Add(_rd0);
 // the data set here replaces the previous rows entirely; each call rebuilds the table from this
 // one shape.
@@ -1176,7 +1174,6 @@ _bxttable._refreshnow();
 return "";
 }
 public String  _showshapedata14(int _index) throws Exception{
-com.garravan.properties.database._selectioninfo _unitxxx = null;
 String _shpval1st = "";
 String _shpval2nd = "";
 String[] _splittedtext = null;
@@ -1194,12 +1191,11 @@ Object[] _rd3 = null;
 int _shapetype = 0;
 String[] _angles = null;
 double _sepdistance = 0;
-Object[] _asd = null;
-database._selectioninfo _isp = null;
+Object[] _separationrow = null;
+database._selectioninfo _perimeterinfo = null;
 double _divisor = 0;
 Object[] _rd0 = null;
 double _kdet = 0;
-_unitxxx = new com.garravan.properties.database._selectioninfo();
 _shpval1st = BA.ObjectToString(_en_shpnames.Get(_index));
 _en_size.setText(BA.ObjectToCharSequence(_shpval1st.trim()));
 _shpval2nd = BA.ObjectToString(_si_shpnames.Get(_index));
@@ -1282,17 +1278,17 @@ _shapetype = _cbxshapename._getselectedindex();
 if (_shapetype==15 || _shapetype==16 || _shapetype==17) { 
 _angles = Common.Regex.Split("x",_splittedtext[0]);
 _sepdistance = _angles.length==4 ? common._fractiontodecimal(ba,_angles[3]) : 0;
-_asd = new Object[4];
-for (int _j = 0; _j < _asd.length; _j++) {
-_asd[_j] = new Object();
+_separationrow = new Object[4];
+for (int _j = 0; _j < _separationrow.length; _j++) {
+_separationrow[_j] = new Object();
 }
-_asd[0] = "s";
-_asd[1] = Common.Round2(_sepdistance*_conversionfactor,3);
-_asd[2] = _unitstring;
-_asd[3] = "Separation Distance Between Angles";
-_tablebasedata.Add(_asd);
+_separationrow[0] = "s";
+_separationrow[1] = Common.Round2(_sepdistance*_conversionfactor,3);
+_separationrow[2] = _unitstring;
+_separationrow[3] = "Separation Distance Between Angles";
+_tablebasedata.Add(_separationrow);
  };
-_isp = database._getshapeinfo14(ba,69,_cbxshapename._getselectedindex(),_cbxunit._getselectedindex());
+_perimeterinfo = database._getshapeinfo14(ba,69,_cbxshapename._getselectedindex(),_cbxunit._getselectedindex());
 switch (BA.switchObjectToInt(_cbxunit._getselectedindex(),0,1)) {
 case 0: {
 _divisor = 12;
@@ -1306,7 +1302,7 @@ _rd0 = new Object[4];
 for (int _k = 0; _k < _rd0.length; _k++) {
 _rd0[_k] = new Object();
 }
-_rd0[0] = _isp.Symbol;
+_rd0[0] = _perimeterinfo.Symbol;
 switch (BA.switchObjectToInt(_cbxshapename._getselectedindex(),0,1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17)) {
 case 0:
 case 1:
@@ -1351,8 +1347,8 @@ default:
  break;
 }
 ;
-_rd0[2] = _isp.Unit;
-_rd0[3] = _isp.Description;
+_rd0[2] = _perimeterinfo.Unit;
+_rd0[3] = _perimeterinfo.Description;
 _tablebasedata.Add(_rd0);
 _bxttable._setdata(_tablebasedata);
 _bxttable._refreshnow();
@@ -1363,7 +1359,6 @@ return "";
  * the fields.
  */
 public String  _showshapedata15(int _index) throws Exception{
-com.garravan.properties.database._selectioninfo _unitxxx = null;
 String _shpval1st = "";
 String _shpval2nd = "";
 String[] _splittedtext = null;
@@ -1378,12 +1373,11 @@ Object[] _rd = null;
 int _shapetype = 0;
 String[] _angles = null;
 double _sepdistance = 0;
-Object[] _asd = null;
-database._selectioninfo _isp = null;
+Object[] _separationrow = null;
+database._selectioninfo _perimeterinfo = null;
 double _divisor = 0;
 Object[] _rd0 = null;
 double _kdet = 0;
-_unitxxx = new com.garravan.properties.database._selectioninfo();
 _shpval1st = BA.ObjectToString(_en_shpnames.Get(_index));
 _en_size.setText(BA.ObjectToCharSequence(_shpval1st.trim()));
 _shpval2nd = BA.ObjectToString(_si_shpnames.Get(_index));
@@ -1429,17 +1423,17 @@ _shapetype = _cbxshapename._getselectedindex();
 if (_shapetype==15 || _shapetype==16 || _shapetype==17) { 
 _angles = Common.Regex.Split("x",_splittedtext[0]);
 _sepdistance = _angles.length==4 ? common._fractiontodecimal(ba,_angles[3]) : 0;
-_asd = new Object[4];
-for (int _j = 0; _j < _asd.length; _j++) {
-_asd[_j] = new Object();
+_separationrow = new Object[4];
+for (int _j = 0; _j < _separationrow.length; _j++) {
+_separationrow[_j] = new Object();
 }
-_asd[0] = "s";
-_asd[1] = Common.Round2(_sepdistance*_conversionfactor,3);
-_asd[2] = _unitstring;
-_asd[3] = "Separation Distance Between Angles";
-_tablebasedata.Add(_asd);
+_separationrow[0] = "s";
+_separationrow[1] = Common.Round2(_sepdistance*_conversionfactor,3);
+_separationrow[2] = _unitstring;
+_separationrow[3] = "Separation Distance Between Angles";
+_tablebasedata.Add(_separationrow);
  };
-_isp = database._getshapeinfo15(ba,82,_cbxshapename._getselectedindex(),_cbxunit._getselectedindex());
+_perimeterinfo = database._getshapeinfo15(ba,82,_cbxshapename._getselectedindex(),_cbxunit._getselectedindex());
 switch (BA.switchObjectToInt(_cbxunit._getselectedindex(),0,1)) {
 case 0: {
 _divisor = 12;
@@ -1453,7 +1447,7 @@ _rd0 = new Object[4];
 for (int _k = 0; _k < _rd0.length; _k++) {
 _rd0[_k] = new Object();
 }
-_rd0[0] = _isp.Symbol;
+_rd0[0] = _perimeterinfo.Symbol;
 switch (BA.switchObjectToInt(_cbxshapename._getselectedindex(),0,1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17)) {
 case 0:
 case 1:
@@ -1498,8 +1492,8 @@ default:
  break;
 }
 ;
-_rd0[2] = _isp.Unit;
-_rd0[3] = _isp.Description;
+_rd0[2] = _perimeterinfo.Unit;
+_rd0[3] = _perimeterinfo.Description;
 _tablebasedata.Add(_rd0);
 _bxttable._setdata(_tablebasedata);
 _bxttable._refreshnow();
@@ -1636,7 +1630,7 @@ com.garravan.properties.b4xtable._b4xtablecolumn _column = null;
 int _maxsize = 0;
 int _i = 0;
 B4XViewWrapper _rowpanel = null;
-B4XViewWrapper _ja = null;
+B4XViewWrapper _cell = null;
 boolean _changed = false;
 // widens the description column to fit its longest visible text
 _column = _namecolumn4;
@@ -1649,11 +1643,11 @@ final int limit3 = (int) (_bxttable._visiblerowids.getSize());
 for (_i = 0 ; (step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3); _i = ((int)(0 + _i + step3)) ) {
 _rowpanel = new B4XViewWrapper();
 _rowpanel = (B4XViewWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), _column.CellsLayouts.Get(_i));
-_ja = new B4XViewWrapper();
-_ja = _rowpanel.GetView(0);
+_cell = new B4XViewWrapper();
+_cell = _rowpanel.GetView(0);
 // the width is the measured text plus 12 dip on each side, matching the 12 dip left offset set in
 // _setcolumnalignment. It never falls below 150 dip: a 300 px text at density 1 gives 324.
-_maxsize = (int) (__c.Max(__c.Max(_maxsize,__c.DipToCurrent(150)),_cvs.MeasureText(_ja.getText(),_ja.getFont()).getWidth()+__c.DipToCurrent(12)+__c.DipToCurrent(12)));
+_maxsize = (int) (__c.Max(__c.Max(_maxsize,__c.DipToCurrent(150)),_cvs.MeasureText(_cell.getText(),_cell.getFont()).getWidth()+__c.DipToCurrent(12)+__c.DipToCurrent(12)));
  }
 };
 _changed = true;

@@ -272,7 +272,7 @@ this.parent = parent;
 }
 com.garravan.properties.b4xsymbolpage parent;
 int _imgidx = 0;
-int _xwd = 0;
+int _dialogwidth = 0;
 anywheresoftware.b4a.objects.B4XViewWrapper _pnl = null;
 Object _sf = null;
 int _result = 0;
@@ -296,7 +296,7 @@ parent._popupdialog._bordercolor = parent._xui.Color_Gray;
 parent._popupdialog._borderwidth = parent.__c.DipToCurrent(1);
 parent._popupdialog._putattop = parent.__c.False;
 _imgidx = 0;
-_xwd = 0;
+_dialogwidth = 0;
 break;
 
 case 1:
@@ -334,19 +334,19 @@ break;
 case 3:
 this.state = 8;
 _imgidx = 1;
-_xwd = parent.__c.PerXToCurrent(70.0F,ba);
+_dialogwidth = parent.__c.PerXToCurrent(70.0F,ba);
 break;
 
 case 5:
 this.state = 8;
 _imgidx = 2;
-_xwd = parent.__c.PerXToCurrent(70.0F,ba);
+_dialogwidth = parent.__c.PerXToCurrent(70.0F,ba);
 break;
 
 case 7:
 this.state = 8;
 _imgidx = 3;
-_xwd = parent.__c.PerXToCurrent(85.0F,ba);
+_dialogwidth = parent.__c.PerXToCurrent(85.0F,ba);
 break;
 
 case 8:
@@ -355,7 +355,7 @@ _pnl = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _pnl = parent._xui.CreatePanel(ba,"");
 // The height of 310 dip is only the starting size; it is replaced once the label text has been
 // measured.
-_pnl.SetLayoutAnimated(0,0,0,_xwd,parent.__c.DipToCurrent(310));
+_pnl.SetLayoutAnimated(0,0,0,_dialogwidth,parent.__c.DipToCurrent(310));
 _pnl.LoadLayout("popupdialog",ba);
 break;
 
@@ -462,7 +462,7 @@ anywheresoftware.b4a.objects.B4XViewWrapper _pnl = null;
 anywheresoftware.b4a.objects.B4XViewWrapper _sym = null;
 anywheresoftware.b4a.objects.B4XViewWrapper _desc = null;
 com.garravan.properties.database._selectioninfo _selectinfo = null;
-com.garravan.properties.database._selectioninfo _ksel = null;
+com.garravan.properties.database._selectioninfo _metricinfo = null;
 String _unitstr = "";
 {
 final int step3 = 1;
@@ -473,7 +473,7 @@ _index = 2 ;
 for (;_index <= limit3 ;_index = _index + step3 ) {
 // imperial and metric entries of the same property
 _selectinfo = database._getshapeinfo13(ba,_index,11,0);
-_ksel = database._getshapeinfo13(ba,_index,11,1);
+_metricinfo = database._getshapeinfo13(ba,_index,11,1);
 _pnl = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _pnl = _xui.CreatePanel(ba,"");
 _pnl.SetLayoutAnimated(0,0,__c.DipToCurrent(0),__c.PerXToCurrent(100.0F,ba),__c.DipToCurrent(0));
@@ -489,7 +489,7 @@ _desc.setText(BA.ObjectToCharSequence(_parsesymbol_1(_selectinfo.Description).ge
 _unitstr = "";
 // Description and units are joined with the units wrapped in {c} pairs so they render blue. For
 // example "Area", "in+2+" and "mm+2+" give "Area, {c}in{S}2{S} (mm{S}2{S}){c}".
-_unitstr = _selectinfo.Description+", "+__c.Chr(123)+"c"+__c.Chr(125)+_parsesymbol_2(_selectinfo.Unit)+" ("+_parsesymbol_2(_ksel.Unit)+")"+__c.Chr(123)+"c"+__c.Chr(125);
+_unitstr = _selectinfo.Description+", "+__c.Chr(123)+"c"+__c.Chr(125)+_parsesymbol_2(_selectinfo.Unit)+" ("+_parsesymbol_2(_metricinfo.Unit)+")"+__c.Chr(123)+"c"+__c.Chr(125);
 _desc.setText(BA.ObjectToCharSequence(_parsesymbol_1(_unitstr).getObject()));
  };
 // The row height is computed from the description's original top before the views are shifted.
@@ -504,7 +504,7 @@ _sym.setHeight(_desc.getHeight());
 _noteview._add(_pnl,_selectinfo.Symbol);
 if (_index==8) { 
 _selectinfo = database._getshapeinfo13(ba,_index,14,0);
-_ksel = database._getshapeinfo13(ba,_index,14,1);
+_metricinfo = database._getshapeinfo13(ba,_index,14,1);
 _pnl = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _pnl = _xui.CreatePanel(ba,"");
 _pnl.SetLayoutAnimated(0,0,0,__c.PerXToCurrent(100.0F,ba),__c.DipToCurrent(0));
@@ -518,7 +518,7 @@ if ((_selectinfo.Unit.trim()).equals("")) {
 _desc.setText(BA.ObjectToCharSequence(_parsesymbol_1(_selectinfo.Description).getObject()));
  }else {
 _unitstr = "";
-_unitstr = _selectinfo.Description+", "+__c.Chr(123)+"c"+__c.Chr(125)+_parsesymbol_2(_selectinfo.Unit)+" ("+_parsesymbol_2(_ksel.Unit)+")"+__c.Chr(123)+"c"+__c.Chr(125);
+_unitstr = _selectinfo.Description+", "+__c.Chr(123)+"c"+__c.Chr(125)+_parsesymbol_2(_selectinfo.Unit)+" ("+_parsesymbol_2(_metricinfo.Unit)+")"+__c.Chr(123)+"c"+__c.Chr(125);
 _desc.setText(BA.ObjectToCharSequence(_parsesymbol_1(_unitstr).getObject()));
  };
 _pnl.setHeight((int) (_desc.getTop()+_setitemheight(_desc,__c.DipToCurrent(54),__c.DipToCurrent(16))));
@@ -563,7 +563,7 @@ anywheresoftware.b4a.objects.B4XViewWrapper _pnl = null;
 anywheresoftware.b4a.objects.B4XViewWrapper _sym = null;
 anywheresoftware.b4a.objects.B4XViewWrapper _desc = null;
 com.garravan.properties.database._selectioninfo _selectinfo = null;
-com.garravan.properties.database._selectioninfo _ksel = null;
+com.garravan.properties.database._selectioninfo _metricinfo = null;
 String _unitstr = "";
 {
 final int step6 = 1;
@@ -572,7 +572,7 @@ _index = 2 ;
 for (;_index <= limit6 ;_index = _index + step6 ) {
 // Entries 2 through 69 in this version, with a fixed "T" row added after index 22.
 _selectinfo = database._getshapeinfo14(ba,_index,100,0);
-_ksel = database._getshapeinfo14(ba,_index,100,1);
+_metricinfo = database._getshapeinfo14(ba,_index,100,1);
 _pnl = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _pnl = _xui.CreatePanel(ba,"");
 _pnl.SetLayoutAnimated(0,0,__c.DipToCurrent(0),__c.PerXToCurrent(100.0F,ba),__c.DipToCurrent(0));
@@ -586,7 +586,7 @@ if ((_selectinfo.Unit.trim()).equals("")) {
 _desc.setText(BA.ObjectToCharSequence(_parsesymbol_1(_selectinfo.Description).getObject()));
  }else {
 _unitstr = "";
-_unitstr = _selectinfo.Description+", "+__c.Chr(123)+"c"+__c.Chr(125)+_parsesymbol_2(_selectinfo.Unit)+" ("+_parsesymbol_2(_ksel.Unit)+")"+__c.Chr(123)+"c"+__c.Chr(125);
+_unitstr = _selectinfo.Description+", "+__c.Chr(123)+"c"+__c.Chr(125)+_parsesymbol_2(_selectinfo.Unit)+" ("+_parsesymbol_2(_metricinfo.Unit)+")"+__c.Chr(123)+"c"+__c.Chr(125);
 _desc.setText(BA.ObjectToCharSequence(_parsesymbol_1(_unitstr).getObject()));
  };
 _pnl.setHeight((int) (_desc.getTop()+_setitemheight(_desc,__c.DipToCurrent(54),__c.DipToCurrent(16))));
@@ -627,7 +627,7 @@ anywheresoftware.b4a.objects.B4XViewWrapper _pnl = null;
 anywheresoftware.b4a.objects.B4XViewWrapper _sym = null;
 anywheresoftware.b4a.objects.B4XViewWrapper _desc = null;
 com.garravan.properties.database._selectioninfo _selectinfo = null;
-com.garravan.properties.database._selectioninfo _ksel = null;
+com.garravan.properties.database._selectioninfo _metricinfo = null;
 String _unitstr = "";
 {
 final int step2 = 1;
@@ -636,7 +636,7 @@ _index = 2 ;
 for (;_index <= limit2 ;_index = _index + step2 ) {
 // Entries 2 through 82 in this version, with no extra rows.
 _selectinfo = database._getshapeinfo15(ba,_index,100,0);
-_ksel = database._getshapeinfo15(ba,_index,100,1);
+_metricinfo = database._getshapeinfo15(ba,_index,100,1);
 _pnl = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _pnl = _xui.CreatePanel(ba,"");
 _pnl.SetLayoutAnimated(0,0,__c.DipToCurrent(0),__c.PerXToCurrent(100.0F,ba),__c.DipToCurrent(0));
@@ -650,7 +650,7 @@ if ((_selectinfo.Unit.trim()).equals("")) {
 _desc.setText(BA.ObjectToCharSequence(_parsesymbol_1(_selectinfo.Description).getObject()));
  }else {
 _unitstr = "";
-_unitstr = _selectinfo.Description+", "+__c.Chr(123)+"c"+__c.Chr(125)+_parsesymbol_2(_selectinfo.Unit)+" ("+_parsesymbol_2(_ksel.Unit)+")"+__c.Chr(123)+"c"+__c.Chr(125);
+_unitstr = _selectinfo.Description+", "+__c.Chr(123)+"c"+__c.Chr(125)+_parsesymbol_2(_selectinfo.Unit)+" ("+_parsesymbol_2(_metricinfo.Unit)+")"+__c.Chr(123)+"c"+__c.Chr(125);
 _desc.setText(BA.ObjectToCharSequence(_parsesymbol_1(_unitstr).getObject()));
  };
 _pnl.setHeight((int) (_desc.getTop()+_setitemheight(_desc,__c.DipToCurrent(54),__c.DipToCurrent(16))));
