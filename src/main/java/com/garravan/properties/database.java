@@ -3936,12 +3936,12 @@ Ar = (String[])(Lc.Get((int)(ind)));
 	public static String[] _pipeschshapedata13_en(BA _ba) throws Exception {
 		List _listsub = new List();
 		List _listall = new List();
-		String[] _xcoord = null;
+		String[] _data = null;
 		int _i = 0;
 		_listall = _stringutils1.LoadCSV2(Common.File.getDirAssets(), "PipeSCH-Shape13-EN.csv", BA.ObjectToChar(","),
 				_listsub);
-		_xcoord = new String[_listall.getSize() + 1];
-		Arrays.fill(_xcoord, "");
+		_data = new String[_listall.getSize() + 1];
+		Arrays.fill(_data, "");
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
@@ -3957,10 +3957,10 @@ Ar = (String[])(Lc.Get((int)(ind)));
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
-				_xcoord[_i] = _tmpstr;
+				_data[_i] = _tmpstr;
 			}
 		}
-		return _xcoord;
+		return _data;
 	}
 
 	/**
@@ -3969,12 +3969,12 @@ Ar = (String[])(Lc.Get((int)(ind)));
 	public static String[] _pipeschshapedata13_mt(BA _ba) throws Exception {
 		List _listsub = new List();
 		List _listall = new List();
-		String[] _xcoord = null;
+		String[] _data = null;
 		int _i = 0;
 		_listall = _stringutils1.LoadCSV2(Common.File.getDirAssets(), "PipeSCH-Shape13-MT.csv", BA.ObjectToChar(","),
 				_listsub);
-		_xcoord = new String[_listall.getSize() + 1];
-		Arrays.fill(_xcoord, "");
+		_data = new String[_listall.getSize() + 1];
+		Arrays.fill(_data, "");
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
@@ -3990,10 +3990,10 @@ Ar = (String[])(Lc.Get((int)(ind)));
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
-				_xcoord[_i] = _tmpstr;
+				_data[_i] = _tmpstr;
 			}
 		}
-		return _xcoord;
+		return _data;
 	}
 
 	/**
@@ -4002,12 +4002,12 @@ Ar = (String[])(Lc.Get((int)(ind)));
 	public static String[] _pipeschshapedata14_en(BA _ba) throws Exception {
 		List _listsub = new List();
 		List _listall = new List();
-		String[] _xcoord = null;
+		String[] _data = null;
 		int _i = 0;
 		_listall = _stringutils1.LoadCSV2(Common.File.getDirAssets(), "PipeSCH-Shape14-EN.csv", BA.ObjectToChar(","),
 				_listsub);
-		_xcoord = new String[_listall.getSize() + 1];
-		Arrays.fill(_xcoord, "");
+		_data = new String[_listall.getSize() + 1];
+		Arrays.fill(_data, "");
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
@@ -4023,10 +4023,10 @@ Ar = (String[])(Lc.Get((int)(ind)));
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
-				_xcoord[_i] = _tmpstr;
+				_data[_i] = _tmpstr;
 			}
 		}
-		return _xcoord;
+		return _data;
 	}
 
 	/**
@@ -4035,12 +4035,12 @@ Ar = (String[])(Lc.Get((int)(ind)));
 	public static String[] _pipeschshapedata14_mt(BA _ba) throws Exception {
 		List _listsub = new List();
 		List _listall = new List();
-		String[] _xcoord = null;
+		String[] _data = null;
 		int _i = 0;
 		_listall = _stringutils1.LoadCSV2(Common.File.getDirAssets(), "PipeSCH-Shape14-MT.csv", BA.ObjectToChar(","),
 				_listsub);
-		_xcoord = new String[_listall.getSize() + 1];
-		Arrays.fill(_xcoord, "");
+		_data = new String[_listall.getSize() + 1];
+		Arrays.fill(_data, "");
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
@@ -4056,10 +4056,10 @@ Ar = (String[])(Lc.Get((int)(ind)));
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
-				_xcoord[_i] = _tmpstr;
+				_data[_i] = _tmpstr;
 			}
 		}
-		return _xcoord;
+		return _data;
 	}
 
 	/**
@@ -4068,12 +4068,12 @@ Ar = (String[])(Lc.Get((int)(ind)));
 	public static String[] _pipeschshapedata15_en(BA _ba) throws Exception {
 		List _listsub = new List();
 		List _listall = new List();
-		String[] _xcoord = null;
+		String[] _data = null;
 		int _i = 0;
 		_listall = _stringutils1.LoadCSV2(Common.File.getDirAssets(), "PipeSCH-Shape15-EN.csv", BA.ObjectToChar(","),
 				_listsub);
-		_xcoord = new String[_listall.getSize() + 1];
-		Arrays.fill(_xcoord, "");
+		_data = new String[_listall.getSize() + 1];
+		Arrays.fill(_data, "");
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
@@ -4089,10 +4089,10 @@ Ar = (String[])(Lc.Get((int)(ind)));
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
-				_xcoord[_i] = _tmpstr;
+				_data[_i] = _tmpstr;
 			}
 		}
-		return _xcoord;
+		return _data;
 	}
 
 	/**
@@ -4101,12 +4101,12 @@ Ar = (String[])(Lc.Get((int)(ind)));
 	public static String[] _pipeschshapedata15_mt(BA _ba) throws Exception {
 		List _listsub = new List();
 		List _listall = new List();
-		String[] _xcoord = null;
+		String[] _data = null;
 		int _i = 0;
 		_listall = _stringutils1.LoadCSV2(Common.File.getDirAssets(), "PipeSCH-Shape15-MT.csv", BA.ObjectToChar(","),
 				_listsub);
-		_xcoord = new String[_listall.getSize() + 1];
-		Arrays.fill(_xcoord, "");
+		_data = new String[_listall.getSize() + 1];
+		Arrays.fill(_data, "");
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
@@ -4122,10 +4122,10 @@ Ar = (String[])(Lc.Get((int)(ind)));
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
-				_xcoord[_i] = _tmpstr;
+				_data[_i] = _tmpstr;
 			}
 		}
-		return _xcoord;
+		return _data;
 	}
 
 	/**
@@ -4136,7 +4136,7 @@ Ar = (String[])(Lc.Get((int)(ind)));
 	public static String[] _pipestdshapedata13_en(BA _ba) throws Exception {
 		List _listsub = new List();
 		List _listall = new List();
-		String[] _xcoord = null;
+		String[] _data = null;
 		int _i = 0;
 		// LoadCSV2 puts the first line of the file into _listsub as headers, so the header row is
 		// not in _listall. _listsub is never read afterwards.
@@ -4144,8 +4144,8 @@ Ar = (String[])(Lc.Get((int)(ind)));
 				_listsub);
 		// The extra slot and the fill mean every unwritten entry is "" rather than null. Callers
 		// can rely on the last entry being "".
-		_xcoord = new String[_listall.getSize() + 1];
-		Arrays.fill(_xcoord, "");
+		_data = new String[_listall.getSize() + 1];
+		Arrays.fill(_data, "");
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
@@ -4168,10 +4168,10 @@ Ar = (String[])(Lc.Get((int)(ind)));
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
-				_xcoord[_i] = _tmpstr;
+				_data[_i] = _tmpstr;
 			}
 		}
-		return _xcoord;
+		return _data;
 	}
 
 	/**
@@ -4180,12 +4180,12 @@ Ar = (String[])(Lc.Get((int)(ind)));
 	public static String[] _pipestdshapedata13_mt(BA _ba) throws Exception {
 		List _listsub = new List();
 		List _listall = new List();
-		String[] _xcoord = null;
+		String[] _data = null;
 		int _i = 0;
 		_listall = _stringutils1.LoadCSV2(Common.File.getDirAssets(), "PipeSTD-Shape13-MT.csv", BA.ObjectToChar(","),
 				_listsub);
-		_xcoord = new String[_listall.getSize() + 1];
-		Arrays.fill(_xcoord, "");
+		_data = new String[_listall.getSize() + 1];
+		Arrays.fill(_data, "");
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
@@ -4201,10 +4201,10 @@ Ar = (String[])(Lc.Get((int)(ind)));
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
-				_xcoord[_i] = _tmpstr;
+				_data[_i] = _tmpstr;
 			}
 		}
-		return _xcoord;
+		return _data;
 	}
 
 	/**
@@ -4213,12 +4213,12 @@ Ar = (String[])(Lc.Get((int)(ind)));
 	public static String[] _pipestdshapedata14_en(BA _ba) throws Exception {
 		List _listsub = new List();
 		List _listall = new List();
-		String[] _xcoord = null;
+		String[] _data = null;
 		int _i = 0;
 		_listall = _stringutils1.LoadCSV2(Common.File.getDirAssets(), "PipeSTD-Shape14-EN.csv", BA.ObjectToChar(","),
 				_listsub);
-		_xcoord = new String[_listall.getSize() + 1];
-		Arrays.fill(_xcoord, "");
+		_data = new String[_listall.getSize() + 1];
+		Arrays.fill(_data, "");
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
@@ -4234,10 +4234,10 @@ Ar = (String[])(Lc.Get((int)(ind)));
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
-				_xcoord[_i] = _tmpstr;
+				_data[_i] = _tmpstr;
 			}
 		}
-		return _xcoord;
+		return _data;
 	}
 
 	/**
@@ -4246,12 +4246,12 @@ Ar = (String[])(Lc.Get((int)(ind)));
 	public static String[] _pipestdshapedata14_mt(BA _ba) throws Exception {
 		List _listsub = new List();
 		List _listall = new List();
-		String[] _xcoord = null;
+		String[] _data = null;
 		int _i = 0;
 		_listall = _stringutils1.LoadCSV2(Common.File.getDirAssets(), "PipeSTD-Shape14-MT.csv", BA.ObjectToChar(","),
 				_listsub);
-		_xcoord = new String[_listall.getSize() + 1];
-		Arrays.fill(_xcoord, "");
+		_data = new String[_listall.getSize() + 1];
+		Arrays.fill(_data, "");
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
@@ -4267,10 +4267,10 @@ Ar = (String[])(Lc.Get((int)(ind)));
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
-				_xcoord[_i] = _tmpstr;
+				_data[_i] = _tmpstr;
 			}
 		}
-		return _xcoord;
+		return _data;
 	}
 
 	/**
@@ -4279,12 +4279,12 @@ Ar = (String[])(Lc.Get((int)(ind)));
 	public static String[] _pipestdshapedata15_en(BA _ba) throws Exception {
 		List _listsub = new List();
 		List _listall = new List();
-		String[] _xcoord = null;
+		String[] _data = null;
 		int _i = 0;
 		_listall = _stringutils1.LoadCSV2(Common.File.getDirAssets(), "PipeSTD-Shape15-EN.csv", BA.ObjectToChar(","),
 				_listsub);
-		_xcoord = new String[_listall.getSize() + 1];
-		Arrays.fill(_xcoord, "");
+		_data = new String[_listall.getSize() + 1];
+		Arrays.fill(_data, "");
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
@@ -4300,10 +4300,10 @@ Ar = (String[])(Lc.Get((int)(ind)));
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
-				_xcoord[_i] = _tmpstr;
+				_data[_i] = _tmpstr;
 			}
 		}
-		return _xcoord;
+		return _data;
 	}
 
 	/**
@@ -4312,12 +4312,12 @@ Ar = (String[])(Lc.Get((int)(ind)));
 	public static String[] _pipestdshapedata15_mt(BA _ba) throws Exception {
 		List _listsub = new List();
 		List _listall = new List();
-		String[] _xcoord = null;
+		String[] _data = null;
 		int _i = 0;
 		_listall = _stringutils1.LoadCSV2(Common.File.getDirAssets(), "PipeSTD-Shape15-MT.csv", BA.ObjectToChar(","),
 				_listsub);
-		_xcoord = new String[_listall.getSize() + 1];
-		Arrays.fill(_xcoord, "");
+		_data = new String[_listall.getSize() + 1];
+		Arrays.fill(_data, "");
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
@@ -4333,10 +4333,10 @@ Ar = (String[])(Lc.Get((int)(ind)));
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
-				_xcoord[_i] = _tmpstr;
+				_data[_i] = _tmpstr;
 			}
 		}
-		return _xcoord;
+		return _data;
 	}
 
 	/**
@@ -4354,12 +4354,12 @@ Ar = (String[])(Lc.Get((int)(ind)));
 	public static String[] _rechssshapedata13_en(BA _ba) throws Exception {
 		List _listsub = new List();
 		List _listall = new List();
-		String[] _xcoord = null;
+		String[] _data = null;
 		int _i = 0;
 		_listall = _stringutils1.LoadCSV2(Common.File.getDirAssets(), "recHSS-Shape13-EN.csv", BA.ObjectToChar(","),
 				_listsub);
-		_xcoord = new String[_listall.getSize() + 1];
-		Arrays.fill(_xcoord, "");
+		_data = new String[_listall.getSize() + 1];
+		Arrays.fill(_data, "");
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
@@ -4375,10 +4375,10 @@ Ar = (String[])(Lc.Get((int)(ind)));
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
-				_xcoord[_i] = _tmpstr;
+				_data[_i] = _tmpstr;
 			}
 		}
-		return _xcoord;
+		return _data;
 	}
 
 	/**
@@ -4387,12 +4387,12 @@ Ar = (String[])(Lc.Get((int)(ind)));
 	public static String[] _rechssshapedata13_mt(BA _ba) throws Exception {
 		List _listsub = new List();
 		List _listall = new List();
-		String[] _xcoord = null;
+		String[] _data = null;
 		int _i = 0;
 		_listall = _stringutils1.LoadCSV2(Common.File.getDirAssets(), "recHSS-Shape13-MT.csv", BA.ObjectToChar(","),
 				_listsub);
-		_xcoord = new String[_listall.getSize() + 1];
-		Arrays.fill(_xcoord, "");
+		_data = new String[_listall.getSize() + 1];
+		Arrays.fill(_data, "");
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
@@ -4408,10 +4408,10 @@ Ar = (String[])(Lc.Get((int)(ind)));
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
-				_xcoord[_i] = _tmpstr;
+				_data[_i] = _tmpstr;
 			}
 		}
-		return _xcoord;
+		return _data;
 	}
 
 	/**
@@ -4420,12 +4420,12 @@ Ar = (String[])(Lc.Get((int)(ind)));
 	public static String[] _rechssshapedata14_en(BA _ba) throws Exception {
 		List _listsub = new List();
 		List _listall = new List();
-		String[] _xcoord = null;
+		String[] _data = null;
 		int _i = 0;
 		_listall = _stringutils1.LoadCSV2(Common.File.getDirAssets(), "recHSS-Shape14-EN.csv", BA.ObjectToChar(","),
 				_listsub);
-		_xcoord = new String[_listall.getSize() + 1];
-		Arrays.fill(_xcoord, "");
+		_data = new String[_listall.getSize() + 1];
+		Arrays.fill(_data, "");
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
@@ -4441,10 +4441,10 @@ Ar = (String[])(Lc.Get((int)(ind)));
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
-				_xcoord[_i] = _tmpstr;
+				_data[_i] = _tmpstr;
 			}
 		}
-		return _xcoord;
+		return _data;
 	}
 
 	/**
@@ -4453,12 +4453,12 @@ Ar = (String[])(Lc.Get((int)(ind)));
 	public static String[] _rechssshapedata14_mt(BA _ba) throws Exception {
 		List _listsub = new List();
 		List _listall = new List();
-		String[] _xcoord = null;
+		String[] _data = null;
 		int _i = 0;
 		_listall = _stringutils1.LoadCSV2(Common.File.getDirAssets(), "recHSS-Shape14-MT.csv", BA.ObjectToChar(","),
 				_listsub);
-		_xcoord = new String[_listall.getSize() + 1];
-		Arrays.fill(_xcoord, "");
+		_data = new String[_listall.getSize() + 1];
+		Arrays.fill(_data, "");
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
@@ -4474,10 +4474,10 @@ Ar = (String[])(Lc.Get((int)(ind)));
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
-				_xcoord[_i] = _tmpstr;
+				_data[_i] = _tmpstr;
 			}
 		}
-		return _xcoord;
+		return _data;
 	}
 
 	/**
@@ -4486,12 +4486,12 @@ Ar = (String[])(Lc.Get((int)(ind)));
 	public static String[] _rechssshapedata15_en(BA _ba) throws Exception {
 		List _listsub = new List();
 		List _listall = new List();
-		String[] _xcoord = null;
+		String[] _data = null;
 		int _i = 0;
 		_listall = _stringutils1.LoadCSV2(Common.File.getDirAssets(), "recHSS-Shape15-EN.csv", BA.ObjectToChar(","),
 				_listsub);
-		_xcoord = new String[_listall.getSize() + 1];
-		Arrays.fill(_xcoord, "");
+		_data = new String[_listall.getSize() + 1];
+		Arrays.fill(_data, "");
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
@@ -4507,10 +4507,10 @@ Ar = (String[])(Lc.Get((int)(ind)));
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
-				_xcoord[_i] = _tmpstr;
+				_data[_i] = _tmpstr;
 			}
 		}
-		return _xcoord;
+		return _data;
 	}
 
 	/**
@@ -4519,12 +4519,12 @@ Ar = (String[])(Lc.Get((int)(ind)));
 	public static String[] _rechssshapedata15_mt(BA _ba) throws Exception {
 		List _listsub = new List();
 		List _listall = new List();
-		String[] _xcoord = null;
+		String[] _data = null;
 		int _i = 0;
 		_listall = _stringutils1.LoadCSV2(Common.File.getDirAssets(), "recHSS-Shape15-MT.csv", BA.ObjectToChar(","),
 				_listsub);
-		_xcoord = new String[_listall.getSize() + 1];
-		Arrays.fill(_xcoord, "");
+		_data = new String[_listall.getSize() + 1];
+		Arrays.fill(_data, "");
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
@@ -4540,10 +4540,10 @@ Ar = (String[])(Lc.Get((int)(ind)));
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
-				_xcoord[_i] = _tmpstr;
+				_data[_i] = _tmpstr;
 			}
 		}
-		return _xcoord;
+		return _data;
 	}
 
 	// Rewrites a number in E notation as "<digits>x10*+<exponent>+*".
@@ -4657,12 +4657,12 @@ Ar = (String[])(Lc.Get((int)(ind)));
 	public static String[] _rhssshapedata13_en(BA _ba) throws Exception {
 		List _listsub = new List();
 		List _listall = new List();
-		String[] _xcoord = null;
+		String[] _data = null;
 		int _i = 0;
 		_listall = _stringutils1.LoadCSV2(Common.File.getDirAssets(), "RHSS-Shape13-EN.csv", BA.ObjectToChar(","),
 				_listsub);
-		_xcoord = new String[_listall.getSize() + 1];
-		Arrays.fill(_xcoord, "");
+		_data = new String[_listall.getSize() + 1];
+		Arrays.fill(_data, "");
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
@@ -4678,10 +4678,10 @@ Ar = (String[])(Lc.Get((int)(ind)));
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
-				_xcoord[_i] = _tmpstr;
+				_data[_i] = _tmpstr;
 			}
 		}
-		return _xcoord;
+		return _data;
 	}
 
 	/**
@@ -4690,12 +4690,12 @@ Ar = (String[])(Lc.Get((int)(ind)));
 	public static String[] _rhssshapedata13_mt(BA _ba) throws Exception {
 		List _listsub = new List();
 		List _listall = new List();
-		String[] _xcoord = null;
+		String[] _data = null;
 		int _i = 0;
 		_listall = _stringutils1.LoadCSV2(Common.File.getDirAssets(), "RHSS-Shape13-MT.csv", BA.ObjectToChar(","),
 				_listsub);
-		_xcoord = new String[_listall.getSize() + 1];
-		Arrays.fill(_xcoord, "");
+		_data = new String[_listall.getSize() + 1];
+		Arrays.fill(_data, "");
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
@@ -4711,10 +4711,10 @@ Ar = (String[])(Lc.Get((int)(ind)));
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
-				_xcoord[_i] = _tmpstr;
+				_data[_i] = _tmpstr;
 			}
 		}
-		return _xcoord;
+		return _data;
 	}
 
 	/**
@@ -4723,12 +4723,12 @@ Ar = (String[])(Lc.Get((int)(ind)));
 	public static String[] _rhssshapedata14_en(BA _ba) throws Exception {
 		List _listsub = new List();
 		List _listall = new List();
-		String[] _xcoord = null;
+		String[] _data = null;
 		int _i = 0;
 		_listall = _stringutils1.LoadCSV2(Common.File.getDirAssets(), "RHSS-Shape14-EN.csv", BA.ObjectToChar(","),
 				_listsub);
-		_xcoord = new String[_listall.getSize() + 1];
-		Arrays.fill(_xcoord, "");
+		_data = new String[_listall.getSize() + 1];
+		Arrays.fill(_data, "");
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
@@ -4744,10 +4744,10 @@ Ar = (String[])(Lc.Get((int)(ind)));
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
-				_xcoord[_i] = _tmpstr;
+				_data[_i] = _tmpstr;
 			}
 		}
-		return _xcoord;
+		return _data;
 	}
 
 	/**
@@ -4756,12 +4756,12 @@ Ar = (String[])(Lc.Get((int)(ind)));
 	public static String[] _rhssshapedata14_mt(BA _ba) throws Exception {
 		List _listsub = new List();
 		List _listall = new List();
-		String[] _xcoord = null;
+		String[] _data = null;
 		int _i = 0;
 		_listall = _stringutils1.LoadCSV2(Common.File.getDirAssets(), "RHSS-Shape14-MT.csv", BA.ObjectToChar(","),
 				_listsub);
-		_xcoord = new String[_listall.getSize() + 1];
-		Arrays.fill(_xcoord, "");
+		_data = new String[_listall.getSize() + 1];
+		Arrays.fill(_data, "");
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
@@ -4777,10 +4777,10 @@ Ar = (String[])(Lc.Get((int)(ind)));
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
-				_xcoord[_i] = _tmpstr;
+				_data[_i] = _tmpstr;
 			}
 		}
-		return _xcoord;
+		return _data;
 	}
 
 	/**
@@ -4789,12 +4789,12 @@ Ar = (String[])(Lc.Get((int)(ind)));
 	public static String[] _rhssshapedata15_en(BA _ba) throws Exception {
 		List _listsub = new List();
 		List _listall = new List();
-		String[] _xcoord = null;
+		String[] _data = null;
 		int _i = 0;
 		_listall = _stringutils1.LoadCSV2(Common.File.getDirAssets(), "RHSS-Shape15-EN.csv", BA.ObjectToChar(","),
 				_listsub);
-		_xcoord = new String[_listall.getSize() + 1];
-		Arrays.fill(_xcoord, "");
+		_data = new String[_listall.getSize() + 1];
+		Arrays.fill(_data, "");
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
@@ -4810,10 +4810,10 @@ Ar = (String[])(Lc.Get((int)(ind)));
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
-				_xcoord[_i] = _tmpstr;
+				_data[_i] = _tmpstr;
 			}
 		}
-		return _xcoord;
+		return _data;
 	}
 
 	/**
@@ -4822,12 +4822,12 @@ Ar = (String[])(Lc.Get((int)(ind)));
 	public static String[] _rhssshapedata15_mt(BA _ba) throws Exception {
 		List _listsub = new List();
 		List _listall = new List();
-		String[] _xcoord = null;
+		String[] _data = null;
 		int _i = 0;
 		_listall = _stringutils1.LoadCSV2(Common.File.getDirAssets(), "RHSS-Shape15-MT.csv", BA.ObjectToChar(","),
 				_listsub);
-		_xcoord = new String[_listall.getSize() + 1];
-		Arrays.fill(_xcoord, "");
+		_data = new String[_listall.getSize() + 1];
+		Arrays.fill(_data, "");
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
@@ -4843,10 +4843,10 @@ Ar = (String[])(Lc.Get((int)(ind)));
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
-				_xcoord[_i] = _tmpstr;
+				_data[_i] = _tmpstr;
 			}
 		}
-		return _xcoord;
+		return _data;
 	}
 
 	/**
@@ -4893,12 +4893,12 @@ Ar = (String[])(Lc.Get((int)(ind)));
 	public static String[] _sqrhssshapedata13_en(BA _ba) throws Exception {
 		List _listsub = new List();
 		List _listall = new List();
-		String[] _xcoord = null;
+		String[] _data = null;
 		int _i = 0;
 		_listall = _stringutils1.LoadCSV2(Common.File.getDirAssets(), "sqrHSS-Shape13-EN.csv", BA.ObjectToChar(","),
 				_listsub);
-		_xcoord = new String[_listall.getSize() + 1];
-		Arrays.fill(_xcoord, "");
+		_data = new String[_listall.getSize() + 1];
+		Arrays.fill(_data, "");
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
@@ -4914,10 +4914,10 @@ Ar = (String[])(Lc.Get((int)(ind)));
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
-				_xcoord[_i] = _tmpstr;
+				_data[_i] = _tmpstr;
 			}
 		}
-		return _xcoord;
+		return _data;
 	}
 
 	/**
@@ -4926,12 +4926,12 @@ Ar = (String[])(Lc.Get((int)(ind)));
 	public static String[] _sqrhssshapedata13_mt(BA _ba) throws Exception {
 		List _listsub = new List();
 		List _listall = new List();
-		String[] _xcoord = null;
+		String[] _data = null;
 		int _i = 0;
 		_listall = _stringutils1.LoadCSV2(Common.File.getDirAssets(), "sqrHSS-Shape13-MT.csv", BA.ObjectToChar(","),
 				_listsub);
-		_xcoord = new String[_listall.getSize() + 1];
-		Arrays.fill(_xcoord, "");
+		_data = new String[_listall.getSize() + 1];
+		Arrays.fill(_data, "");
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
@@ -4947,10 +4947,10 @@ Ar = (String[])(Lc.Get((int)(ind)));
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
-				_xcoord[_i] = _tmpstr;
+				_data[_i] = _tmpstr;
 			}
 		}
-		return _xcoord;
+		return _data;
 	}
 
 	/**
@@ -4959,12 +4959,12 @@ Ar = (String[])(Lc.Get((int)(ind)));
 	public static String[] _sqrhssshapedata14_en(BA _ba) throws Exception {
 		List _listsub = new List();
 		List _listall = new List();
-		String[] _xcoord = null;
+		String[] _data = null;
 		int _i = 0;
 		_listall = _stringutils1.LoadCSV2(Common.File.getDirAssets(), "sqrHSS-Shape14-EN.csv", BA.ObjectToChar(","),
 				_listsub);
-		_xcoord = new String[_listall.getSize() + 1];
-		Arrays.fill(_xcoord, "");
+		_data = new String[_listall.getSize() + 1];
+		Arrays.fill(_data, "");
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
@@ -4980,10 +4980,10 @@ Ar = (String[])(Lc.Get((int)(ind)));
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
-				_xcoord[_i] = _tmpstr;
+				_data[_i] = _tmpstr;
 			}
 		}
-		return _xcoord;
+		return _data;
 	}
 
 	/**
@@ -4992,12 +4992,12 @@ Ar = (String[])(Lc.Get((int)(ind)));
 	public static String[] _sqrhssshapedata14_mt(BA _ba) throws Exception {
 		List _listsub = new List();
 		List _listall = new List();
-		String[] _xcoord = null;
+		String[] _data = null;
 		int _i = 0;
 		_listall = _stringutils1.LoadCSV2(Common.File.getDirAssets(), "sqrHSS-Shape14-MT.csv", BA.ObjectToChar(","),
 				_listsub);
-		_xcoord = new String[_listall.getSize() + 1];
-		Arrays.fill(_xcoord, "");
+		_data = new String[_listall.getSize() + 1];
+		Arrays.fill(_data, "");
 		{
 			final int step5 = 1;
 			final int limit5 = (int) (_listall.getSize() - 1);
@@ -5013,10 +5013,10 @@ Ar = (String[])(Lc.Get((int)(ind)));
 						_tmpstr = _tmpstr + "+" + _tmpx[_j];
 					}
 				}
-				_xcoord[_i] = _tmpstr;
+				_data[_i] = _tmpstr;
 			}
 		}
-		return _xcoord;
+		return _data;
 	}
 
 	/**
