@@ -93,7 +93,6 @@ this.state = 6;
 
 case 6:
 this.state = 7;
-_p = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _p = parent._xui.CreatePanel(ba,"");
 _p.SetLayoutAnimated(0,0,parent.__c.DipToCurrent(15),parent.__c.PerXToCurrent(100.0F,ba),parent.__c.DipToCurrent(98));
 // LoadLayout binds the equi* fields to the views of this panel, so the icons and labels below must

@@ -197,7 +197,6 @@ B4XViewWrapper.B4XFont _b4xfont = null;
 PanelWrapper _pnl = null;
 B4XCanvas _canvas = null;
 _xui = new B4XViewWrapper.XUI();
-_pnl = new PanelWrapper();
 _pnl = (PanelWrapper) AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), (ViewGroup) _xui.CreatePanel(ba,"").getObject());
 _pnl.SetLayoutAnimated(0,0,0,__c.DipToCurrent(32),__c.DipToCurrent(32));
 _canvas = new B4XCanvas();
@@ -206,7 +205,6 @@ _b4xfont = _xui.CreateFont(__c.Typeface.getFONTAWESOME(),_fontsize);
 _r = _canvas.MeasureText(_text,_b4xfont);
 // Draw the glyph centered in the 32dip panel
 _canvas.DrawText(ba,_text,_canvas.getTargetRect().getCenterX(),(int) (_canvas.getTargetRect().getCenterY()-_r.getHeight()/(double)2-_r.getTop()),_b4xfont,_color,BA.getEnumFromString(Paint.Align.class,"CENTER"));
-_b4xbmp = new B4XViewWrapper.B4XBitmapWrapper();
 _b4xbmp = _canvas.CreateBitmap();
 // Release comes only after CreateBitmap, since the bitmap is taken from this canvas.
 _canvas.Release();
@@ -247,7 +245,6 @@ B4XViewWrapper.B4XFont _b4xfont = null;
 PanelWrapper _pnl = null;
 B4XCanvas _canvas = null;
 _xui = new B4XViewWrapper.XUI();
-_pnl = new PanelWrapper();
 _pnl = (PanelWrapper) AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), (ViewGroup) _xui.CreatePanel(ba,"").getObject());
 _pnl.SetLayoutAnimated(0,0,0,__c.DipToCurrent(32),__c.DipToCurrent(32));
 _canvas = new B4XCanvas();
@@ -256,7 +253,6 @@ _b4xfont = _xui.CreateFont(__c.Typeface.getMATERIALICONS(),_fontsize);
 _r = _canvas.MeasureText(_text,_b4xfont);
 // Draw the glyph centered in the 32dip panel
 _canvas.DrawText(ba,_text,_canvas.getTargetRect().getCenterX(),(int) (_canvas.getTargetRect().getCenterY()-_r.getHeight()/(double)2-_r.getTop()),_b4xfont,_color,BA.getEnumFromString(Paint.Align.class,"CENTER"));
-_b4xbmp = new B4XViewWrapper.B4XBitmapWrapper();
 _b4xbmp = _canvas.CreateBitmap();
 _canvas.Release();
 return _b4xbmp;

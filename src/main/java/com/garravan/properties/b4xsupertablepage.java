@@ -319,13 +319,10 @@ parent._en_searchshape._searchfield._gettextfield().setTextColor(parent._xui.Col
 parent._en_searchshape._customlistview1._defaulttextbackgroundcolor = parent._xui.Color_ARGB(240,248,249,249);
 parent._en_searchshape._customlistview1._defaulttextcolor = parent._xui.Color_Black;
 parent._en_searchshape._maxnumberofitemstoshow = 1500;
-_pane = new PanelWrapper();
 _pane = (PanelWrapper) AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), (ViewGroup)(parent._en_searchshape._getpanel(parent._en_selectdialog).getObject()));
 _pane.setHeight(parent.__c.DipToCurrent(285));
-_lv = new B4XViewWrapper();
 _lv = parent._en_searchshape._customlistview1._asview();
 _lv.setHeight(_pane.getHeight());
-_sv = new B4XViewWrapper();
 _sv = _lv.GetView(0);
 _sv.setHeight(_pane.getHeight());
 // the search list takes 65% of the screen width and is inset 3 dip on each side: 234 px wide on a
@@ -338,7 +335,6 @@ _src = parent._en_searchshape._searchfield;
 // it.
 _src._mbase.setLeft((int) (-parent.__c.DipToCurrent(3)+parent.__c.DipToCurrent(2)));
 _src._mbase.setWidth((int) (parent._en_searchshape._mbase.getWidth()-_src._mbase.getLeft()-parent.__c.DipToCurrent(3)));
-_lbl = new B4XViewWrapper();
 _lbl = (B4XViewWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), parent._en_searchshape._customlistview1._designerlabel.getObject());
 _lbl.SetTextAlignment("CENTER","LEFT");
 _lbl.setTextSize(16.0F);
@@ -504,9 +500,7 @@ _colval = _bxttable._getcolumn("Value");
 final int step3 = 1;
 final int limit3 = (int) (_colval.CellsLayouts.getSize()-1);
 for (_i = 1 ; (step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3); _i = ((int)(0 + _i + step3)) ) {
-_rowpanel = new B4XViewWrapper();
 _rowpanel = (B4XViewWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), _colval.CellsLayouts.Get(_i));
-_cell = new B4XViewWrapper();
 _cell = _rowpanel.GetView(0);
 _value = _cell.getText();
 _cell.setText(BA.ObjectToCharSequence(_parsesymbol(_value).getObject()));
@@ -517,9 +511,7 @@ _colunit = _bxttable._getcolumn("Unit");
 final int step14 = 1;
 final int limit14 = (int) (_colunit.CellsLayouts.getSize()-1);
 for (_i = 1 ; (step14 > 0 && _i <= limit14) || (step14 < 0 && _i >= limit14); _i = ((int)(0 + _i + step14)) ) {
-_rowpanel = new B4XViewWrapper();
 _rowpanel = (B4XViewWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), _colunit.CellsLayouts.Get(_i));
-_cell = new B4XViewWrapper();
 _cell = _rowpanel.GetView(0);
 _value = _cell.getText();
 _cell.setText(BA.ObjectToCharSequence(_parsesymbol(_value).getObject()));
@@ -530,9 +522,7 @@ _colsymb = _bxttable._getcolumn("Symbol");
 final int step22 = 1;
 final int limit22 = (int) (_colsymb.CellsLayouts.getSize()-1);
 for (_i = 1 ; (step22 > 0 && _i <= limit22) || (step22 < 0 && _i >= limit22); _i = ((int)(0 + _i + step22)) ) {
-_rowpanel = new B4XViewWrapper();
 _rowpanel = (B4XViewWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), _colsymb.CellsLayouts.Get(_i));
-_cell = new B4XViewWrapper();
 _cell = _rowpanel.GetView(0);
 _value = _cell.getText();
 _cell.setText(BA.ObjectToCharSequence(_parsesymbol(_value).getObject()));
@@ -543,9 +533,7 @@ _coldesc = _bxttable._getcolumn("Description");
 final int step30 = 1;
 final int limit30 = (int) (_coldesc.CellsLayouts.getSize()-1);
 for (_i = 1 ; (step30 > 0 && _i <= limit30) || (step30 < 0 && _i >= limit30); _i = ((int)(0 + _i + step30)) ) {
-_rowpanel = new B4XViewWrapper();
 _rowpanel = (B4XViewWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), _coldesc.CellsLayouts.Get(_i));
-_cell = new B4XViewWrapper();
 _cell = _rowpanel.GetView(0);
 _value = _cell.getText();
 _cell.setText(BA.ObjectToCharSequence(_parsesymbol_1(_value).getObject()));
@@ -687,7 +675,6 @@ break;
 
 case 10:
 this.state = 11;
-_pnl = new B4XViewWrapper();
 _pnl = parent._xui.CreatePanel(ba,"");
 // the 310 dip height is only a starting size; the panel is shrunk to its contents before it is
 // shown.
@@ -823,7 +810,6 @@ parent._bxttable._lblfromto.setWidth((int) (parent._bxttable._lblfromto.getWidth
 // centered in the table: (400 - 120) / 2 = 140 for a 400 px table and a 120 px label.
 parent._bxttable._lblfromto.setLeft((int) ((parent._bxttable._mbase.getWidth()-parent._bxttable._lblfromto.getWidth())/(double)2));
 parent._bxttable._lblfromto.SetTextAlignment("CENTER","CENTER");
-_pnlnav = new B4XViewWrapper();
 _pnlnav = parent._bxttable._lblnumber.getParent();
 // the navigation panel is aligned to the right edge and pushed 5 dip past it and 5 dip above the
 // top.
@@ -934,7 +920,6 @@ final int step2 = 1;
 final int limit2 = (int) (_col.CellsLayouts.getSize()-1);
 // unlike _modifytableentry, this starts at 0, so the header cell is aligned too.
 for (_i = 0 ; (step2 > 0 && _i <= limit2) || (step2 < 0 && _i >= limit2); _i = ((int)(0 + _i + step2)) ) {
-_rowpanel = new B4XViewWrapper();
 _rowpanel = (B4XViewWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), _col.CellsLayouts.Get(_i));
 _rowpanel.GetView(0).setLeft(__c.DipToCurrent(12));
 _rowpanel.GetView(0).SetTextAlignment(_halign,_valign);
@@ -973,7 +958,6 @@ group7 = _bxttable._visiblecolumns;
 groupLen7 = group7.getSize();
 for (int index7 = 0; index7 < groupLen7; index7++) {
 _col = (com.garravan.properties.b4xtable._b4xtablecolumn)(group7.Get(index7));
-_p = new B4XViewWrapper();
 _p = (B4XViewWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), _col.CellsLayouts.Get((int) (_index+1)));
 _p.setColor(_selectioncolor);
 }
@@ -1543,13 +1527,10 @@ parent._si_searchshape._searchfield._gettextfield().setTextColor(parent._xui.Col
 parent._si_searchshape._customlistview1._defaulttextbackgroundcolor = parent._xui.Color_ARGB(240,248,249,249);
 parent._si_searchshape._customlistview1._defaulttextcolor = parent._xui.Color_Black;
 parent._si_searchshape._maxnumberofitemstoshow = 1500;
-_pane = new PanelWrapper();
 _pane = (PanelWrapper) AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), (ViewGroup)(parent._si_searchshape._getpanel(parent._si_selectdialog).getObject()));
 _pane.setHeight(parent.__c.DipToCurrent(285));
-_lv = new B4XViewWrapper();
 _lv = parent._si_searchshape._customlistview1._asview();
 _lv.setHeight(_pane.getHeight());
-_sv = new B4XViewWrapper();
 _sv = _lv.GetView(0);
 _sv.setHeight(_pane.getHeight());
 parent._si_searchshape._mbase.setWidth(parent.__c.PerXToCurrent(65.0F,ba));
@@ -1558,7 +1539,6 @@ _sv.setWidth((int) (parent._si_searchshape._mbase.getWidth()-_sv.getLeft()*2));
 _src = parent._si_searchshape._searchfield;
 _src._mbase.setLeft((int) (-parent.__c.DipToCurrent(3)+parent.__c.DipToCurrent(2)));
 _src._mbase.setWidth((int) (parent._si_searchshape._mbase.getWidth()-_src._mbase.getLeft()-parent.__c.DipToCurrent(3)));
-_lbl = new B4XViewWrapper();
 _lbl = (B4XViewWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), parent._si_searchshape._customlistview1._designerlabel.getObject());
 _lbl.SetTextAlignment("CENTER","LEFT");
 _lbl.setTextSize(16.0F);
@@ -1641,9 +1621,7 @@ final int limit3 = (int) (_bxttable._visiblerowids.getSize());
 // the bound is the row count itself, not count - 1, because CellsLayouts index 0 is the header;
 // indexes 0..n cover the header and n visible rows.
 for (_i = 0 ; (step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3); _i = ((int)(0 + _i + step3)) ) {
-_rowpanel = new B4XViewWrapper();
 _rowpanel = (B4XViewWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), _column.CellsLayouts.Get(_i));
-_cell = new B4XViewWrapper();
 _cell = _rowpanel.GetView(0);
 // the width is the measured text plus 12 dip on each side, matching the 12 dip left offset set in
 // _setcolumnalignment. It never falls below 150 dip: a 300 px text at density 1 gives 324.

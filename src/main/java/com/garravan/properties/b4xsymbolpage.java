@@ -351,7 +351,6 @@ break;
 
 case 8:
 this.state = 9;
-_pnl = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _pnl = parent._xui.CreatePanel(ba,"");
 // The height of 310 dip is only the starting size; it is replaced once the label text has been
 // measured.
@@ -474,14 +473,11 @@ for (;_index <= limit3 ;_index = _index + step3 ) {
 // imperial and metric entries of the same property
 _selectinfo = database._getshapeinfo13(ba,_index,11,0);
 _metricinfo = database._getshapeinfo13(ba,_index,11,1);
-_pnl = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _pnl = _xui.CreatePanel(ba,"");
 _pnl.SetLayoutAnimated(0,0,__c.DipToCurrent(0),__c.PerXToCurrent(100.0F,ba),__c.DipToCurrent(0));
 _pnl.LoadLayout("symbolsubtitle",ba);
-_sym = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _sym = _pnl.GetView(1);
 _sym.setText(BA.ObjectToCharSequence(_parsesymbol(_selectinfo.Symbol).getObject()));
-_desc = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _desc = _pnl.GetView(0);
 if ((_selectinfo.Unit.trim()).equals("")) { 
 _desc.setText(BA.ObjectToCharSequence(_parsesymbol_1(_selectinfo.Description).getObject()));
@@ -505,14 +501,11 @@ _noteview._add(_pnl,_selectinfo.Symbol);
 if (_index==8) { 
 _selectinfo = database._getshapeinfo13(ba,_index,14,0);
 _metricinfo = database._getshapeinfo13(ba,_index,14,1);
-_pnl = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _pnl = _xui.CreatePanel(ba,"");
 _pnl.SetLayoutAnimated(0,0,0,__c.PerXToCurrent(100.0F,ba),__c.DipToCurrent(0));
 _pnl.LoadLayout("symbolsubtitle",ba);
-_sym = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _sym = _pnl.GetView(1);
 _sym.setText(BA.ObjectToCharSequence(_parsesymbol(_selectinfo.Symbol).getObject()));
-_desc = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _desc = _pnl.GetView(0);
 if ((_selectinfo.Unit.trim()).equals("")) { 
 _desc.setText(BA.ObjectToCharSequence(_parsesymbol_1(_selectinfo.Description).getObject()));
@@ -529,14 +522,11 @@ _sym.setHeight(_desc.getHeight());
 _noteview._add(_pnl,_selectinfo.Symbol);
 };
 if (_index==17) { 
-_pnl = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _pnl = _xui.CreatePanel(ba,"");
 _pnl.SetLayoutAnimated(0,0,0,__c.PerXToCurrent(100.0F,ba),__c.DipToCurrent(0));
 _pnl.LoadLayout("symbolsubtitle",ba);
-_sym = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _sym = _pnl.GetView(1);
 _sym.setText(BA.ObjectToCharSequence("T"));
-_desc = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _desc = _pnl.GetView(0);
 _desc.setText(BA.ObjectToCharSequence(_parsesymbol_1("Detailing Distance between web toes of the fillets, "+__c.Chr(123)+"c"+__c.Chr(125)+"in (mm)"+__c.Chr(123)+"c"+__c.Chr(125)).getObject()));
 _pnl.setHeight((int) (_desc.getTop()+_setitemheight(_desc,__c.DipToCurrent(54),__c.DipToCurrent(16))));
@@ -573,14 +563,11 @@ for (;_index <= limit6 ;_index = _index + step6 ) {
 // Entries 2 through 69 in this version, with a fixed "T" row added after index 22.
 _selectinfo = database._getshapeinfo14(ba,_index,100,0);
 _metricinfo = database._getshapeinfo14(ba,_index,100,1);
-_pnl = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _pnl = _xui.CreatePanel(ba,"");
 _pnl.SetLayoutAnimated(0,0,__c.DipToCurrent(0),__c.PerXToCurrent(100.0F,ba),__c.DipToCurrent(0));
 _pnl.LoadLayout("symbolsubtitle",ba);
-_sym = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _sym = _pnl.GetView(1);
 _sym.setText(BA.ObjectToCharSequence(_parsesymbol(_selectinfo.Symbol).getObject()));
-_desc = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _desc = _pnl.GetView(0);
 if ((_selectinfo.Unit.trim()).equals("")) { 
 _desc.setText(BA.ObjectToCharSequence(_parsesymbol_1(_selectinfo.Description).getObject()));
@@ -596,14 +583,11 @@ _sym.setTop(_desc.getTop());
 _sym.setHeight(_desc.getHeight());
 _noteview._add(_pnl,_selectinfo.Symbol);
 if (_index==22) { 
-_pnl = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _pnl = _xui.CreatePanel(ba,"");
 _pnl.SetLayoutAnimated(0,0,0,__c.PerXToCurrent(100.0F,ba),__c.DipToCurrent(0));
 _pnl.LoadLayout("symbolsubtitle",ba);
-_sym = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _sym = _pnl.GetView(1);
 _sym.setText(BA.ObjectToCharSequence("T"));
-_desc = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _desc = _pnl.GetView(0);
 _desc.setText(BA.ObjectToCharSequence(_parsesymbol_1("Detailing Distance between web toes of the fillets, "+__c.Chr(123)+"c"+__c.Chr(125)+"in (mm)"+__c.Chr(123)+"c"+__c.Chr(125)).getObject()));
 _pnl.setHeight((int) (_desc.getTop()+_setitemheight(_desc,__c.DipToCurrent(54),__c.DipToCurrent(16))));
@@ -637,14 +621,11 @@ for (;_index <= limit2 ;_index = _index + step2 ) {
 // Entries 2 through 82 in this version, with no extra rows.
 _selectinfo = database._getshapeinfo15(ba,_index,100,0);
 _metricinfo = database._getshapeinfo15(ba,_index,100,1);
-_pnl = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _pnl = _xui.CreatePanel(ba,"");
 _pnl.SetLayoutAnimated(0,0,__c.DipToCurrent(0),__c.PerXToCurrent(100.0F,ba),__c.DipToCurrent(0));
 _pnl.LoadLayout("symbolsubtitle",ba);
-_sym = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _sym = _pnl.GetView(1);
 _sym.setText(BA.ObjectToCharSequence(_parsesymbol(_selectinfo.Symbol).getObject()));
-_desc = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _desc = _pnl.GetView(0);
 if ((_selectinfo.Unit.trim()).equals("")) { 
 _desc.setText(BA.ObjectToCharSequence(_parsesymbol_1(_selectinfo.Description).getObject()));

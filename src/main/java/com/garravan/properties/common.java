@@ -63,7 +63,6 @@ public class common {
 		anywheresoftware.b4a.objects.B4XCanvas.B4XRect _r = null;
 		_m = anywheresoftware.b4a.keywords.Common.DipToCurrent(1);
 		_cvs = new anywheresoftware.b4a.objects.B4XCanvas();
-		_xview = new anywheresoftware.b4a.objects.B4XViewWrapper();
 		_xview = _xui.CreatePanel(ba.processBA != null ? ba.processBA : ba,"");
 		_xview.SetLayoutAnimated(0,0,0,(int) (_b.getWidth()),(int) (_b.getHeight()));
 		_cvs.Initialize(_xview);
@@ -100,7 +99,6 @@ public class common {
 		anywheresoftware.b4a.objects.B4XCanvas.B4XRect _r = null;
 		B4XBitmapWrapper _result = null;
 		_xui = new anywheresoftware.b4a.objects.B4XViewWrapper.XUI();
-		_xpnl = new anywheresoftware.b4a.objects.PanelWrapper();
 		_xpnl = (anywheresoftware.b4a.objects.PanelWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (android.view.ViewGroup)(_xui.CreatePanel(ba.processBA == null ? ba : ba.processBA,"").getObject()));
 		_xpnl.SetLayoutAnimated(0,0,0,anywheresoftware.b4a.keywords.Common.DipToCurrent(32),anywheresoftware.b4a.keywords.Common.DipToCurrent(32));
 		_cvs = new anywheresoftware.b4a.objects.B4XCanvas();
@@ -112,7 +110,6 @@ public class common {
 		_r = _cvs.MeasureText(_content,_fnt);
 		// draw the glyph centered in the panel
 		_cvs.DrawText(ba.processBA != null ? ba.processBA : ba,_content,(float) (_cvs.getTargetRect().getCenterX()),(int) (_cvs.getTargetRect().getCenterY()-_r.getHeight()/(double)2-_r.getTop()),_fnt,_forecolor,BA.getEnumFromString(Paint.Align.class,"CENTER"));
-		_result = new B4XBitmapWrapper();
 		_result = _cvs.CreateBitmap();
 		_cvs.Release();
 		return _result;
@@ -169,7 +166,6 @@ public class common {
 		anywheresoftware.b4a.objects.B4XCanvas.B4XRect _r = null;
 		B4XBitmapWrapper _result = null;
 		_xui = new anywheresoftware.b4a.objects.B4XViewWrapper.XUI();
-		_xpnl = new anywheresoftware.b4a.objects.PanelWrapper();
 		_xpnl = (anywheresoftware.b4a.objects.PanelWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (android.view.ViewGroup)(_xui.CreatePanel(ba.processBA == null ? ba : ba.processBA,"").getObject()));
 		_xpnl.SetLayoutAnimated(0,0,0,anywheresoftware.b4a.keywords.Common.DipToCurrent(32),anywheresoftware.b4a.keywords.Common.DipToCurrent(32));
 		_cvs = new anywheresoftware.b4a.objects.B4XCanvas();
@@ -178,7 +174,6 @@ public class common {
 		_r = _cvs.MeasureText(_content,_fnt);
 		// draw the icon centered in the panel
 		_cvs.DrawText(ba.processBA != null ? ba.processBA : ba,_content,(float) (_cvs.getTargetRect().getCenterX()),(int) (_cvs.getTargetRect().getCenterY()-_r.getHeight()/(double)2-_r.getTop()),_fnt,_iconcolor,BA.getEnumFromString(Paint.Align.class,"CENTER"));
-		_result = new B4XBitmapWrapper();
 		_result = _cvs.CreateBitmap();
 		_cvs.Release();
 		return _result;
@@ -199,7 +194,6 @@ public class common {
 		anywheresoftware.b4a.objects.StringUtils _su = null;
 		anywheresoftware.b4a.objects.collections.List _lst = null;
 		_su = new anywheresoftware.b4a.objects.StringUtils();
-		_lst = new anywheresoftware.b4a.objects.collections.List();
 		_lst = _su.LoadCSV(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"sectpropsettings.csv",BA.ObjectToChar(","));
 		return _lst;
 	}
